@@ -1,0 +1,6 @@
+package com.syvetor.basis.cm
+
+/**
+ * 创建 Companion 的 INSTANCE
+ */
+val CMAutoACenterFactory = { CMAutoACenter() }

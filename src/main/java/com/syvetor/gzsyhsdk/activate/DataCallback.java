@@ -1,0 +1,5 @@
+package com.syvetor.gzsyhsdk.activate;
+
+public interface DataCallback {
+    void onData(ConfigBean configBean);
+}

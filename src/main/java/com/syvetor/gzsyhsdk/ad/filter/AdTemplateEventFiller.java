@@ -1,0 +1,16 @@
+package com.syvetor.gzsyhsdk.ad.filter;
+
+import com.kwad.sdk.core.response.model.AdTemplate;
+
+public class AdTemplateEventFiller extends AdInfoEventFiller<AdTemplate> {
+
+    public AdTemplateEventFiller() {
+        cachedPath = new String[]{};
+    }
+
+    @Override
+    protected boolean matchesTarget(Object fieldObject) {
+        return fieldObject instanceof AdTemplate;
+    }
+
+}

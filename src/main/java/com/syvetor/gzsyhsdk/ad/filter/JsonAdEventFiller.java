@@ -1,0 +1,28 @@
+package com.syvetor.gzsyhsdk.ad.filter;
+
+import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.vipgift.StringDecryptor;
+
+import org.json.JSONObject;
+
+/**
+ * 查找AdInfo相关的JsonField
+ */
+public class JsonAdEventFiller extends BaseSearchParser {
+
+    public JsonAdEventFiller() {
+        fieldName = StringDecryptor.decrypt(new byte[]{},
+                new byte[]{});
+        cachedPath = new String[]{};
+    }
+
+    @Override
+    protected boolean matchesTarget(Object fieldObject) {
+        return hasEventKeys(fieldObject);
+    }
+
+    @Override
+    public void parseEventObject(JSONObject findObject, EventDataBean eventDataBean) {
+        parseEvent(findObject, eventDataBean);
+    }
+}

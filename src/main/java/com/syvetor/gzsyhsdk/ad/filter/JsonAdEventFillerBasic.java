@@ -1,0 +1,25 @@
+package com.syvetor.gzsyhsdk.ad.filter;
+
+import com.syvetor.gzsyhsdk.event.EventDataBean;
+
+import org.json.JSONObject;
+
+/**
+ * 查找AdInfo相关的JsonField
+ */
+public class JsonAdEventFillerBasic extends BaseEventParser {
+
+    public JsonAdEventFillerBasic() {
+        cachedPath = new String[]{};
+    }
+
+    @Override
+    protected boolean matchesTarget(Object fieldObject) {
+        return hasEventKeys(fieldObject);
+    }
+
+    @Override
+    public void parseEventObject(JSONObject findObject, EventDataBean eventDataBean) {
+        parseEvent(findObject, eventDataBean);
+    }
+}

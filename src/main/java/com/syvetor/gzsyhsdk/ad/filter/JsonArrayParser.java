@@ -1,0 +1,10 @@
+package com.syvetor.gzsyhsdk.ad.filter;
+
+import org.json.JSONObject;
+
+public class JsonArrayParser extends JsonFieldParser<JSONObject> {
+
+    public JsonArrayParser() {
+        CACHED_PATH = new String[]{};
+    }
+}

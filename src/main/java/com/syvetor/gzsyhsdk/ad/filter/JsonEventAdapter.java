@@ -1,0 +1,21 @@
+package com.syvetor.gzsyhsdk.ad.filter;
+
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
+import org.json.JSONObject;
+
+public class JsonEventAdapter extends BaseEventParser {
+
+    public JsonEventAdapter() {
+        CACHED_PATH = new String[]{};
+    }
+
+    @Override
+    protected boolean matchesTarget(Object fieldObject) {
+        return hasEventKeys(fieldObject);
+    }
+
+    @Override
+    public void parseEventObject(JSONObject findObject, AdInfo2 eventDataBean) {
+        parseEvent(findObject, eventDataBean);
+    }
+}

@@ -1,0 +1,11 @@
+package com.syvetor.gzsyhsdk.ad.filter;
+
+import org.json.JSONObject;
+
+public class JsonFieldParser2 extends AbstractTypedSearcher<JSONObject> {
+
+    public JsonFieldParser2() {
+        REQUIRED_FIELD = null;
+        CACHED_PATH = new String[]{};
+    }
+}

@@ -1,0 +1,9 @@
+package com.syvetor.gzsyhsdk.ad.filter;
+
+import org.json.JSONObject;
+
+public class JsonObjectFilter extends JsonFieldParser<JSONObject> {
+    public JsonObjectFilter() {
+        excludeKeys = new String[]{};
+    }
+}

@@ -1,0 +1,23 @@
+package com.syvetor.gzsyhsdk.ad.filter;
+
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
+import com.syvetor.vipgift.StringDecryptor;
+import org.json.JSONObject;
+
+public class JsonObjectParser2 extends CreativeParser<JSONObject> {
+
+    public JsonObjectParser2() {
+        EXCLUDED_PACKAGES.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        CACHED_PATH = new String[]{};
+    }
+
+    @Override
+    public void processEvent(JSONObject findObject, AdInfo2 eventDataBean) {
+        parseCreatives(findObject, eventDataBean);
+    }
+
+    @Override
+    protected boolean matchesTarget(Object fieldObject) {
+        return hasAdContent(fieldObject);
+    }
+}

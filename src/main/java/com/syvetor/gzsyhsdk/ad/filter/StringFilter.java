@@ -1,0 +1,23 @@
+package com.syvetor.gzsyhsdk.ad.filter;
+
+import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.vipgift.StringDecoder;
+
+public class StringFilter extends BaseSearcher<String> {
+
+    public StringFilter() {
+        keyList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        eventName = null;
+        excludeKeys = new String[]{};
+    }
+
+    @Override
+    public void processEvent(String event, EventDataBean bean) {
+        parseJsonString(event, bean);
+    }
+
+    @Override
+    protected boolean matchesTarget(Object object) {
+        return isForeignSource(object);
+    }
+}

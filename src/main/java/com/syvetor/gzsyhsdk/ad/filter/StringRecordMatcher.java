@@ -1,0 +1,23 @@
+package com.syvetor.gzsyhsdk.ad.filter;
+
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
+import com.syvetor.vipgift.StringDecryptor;
+
+public class StringRecordMatcher extends CreativeParser<String> {
+    public StringRecordMatcher() {
+        String ignoredKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ignoredKeys.add(ignoredKey);
+        excludeKeys = new String[]{};
+    }
+
+    @Override
+    public void processEvent(String findObject, AdInfo2 eventDataBean) {
+        parseJsonString(findObject, eventDataBean);
+    }
+
+    @Override
+    protected boolean matchesTarget(Object fieldObject) {
+        return isForeignSource(fieldObject);
+    }
+
+}

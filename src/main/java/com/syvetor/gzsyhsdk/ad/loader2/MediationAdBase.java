@@ -1,0 +1,260 @@
+package com.syvetor.gzsyhsdk.ad.loader2;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.LL1l1i1lIl1L;
+import com.blankj.utilcode.util.l11LII11;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.syvetor.basis.net.ApiHostManager;
+import com.syvetor.basis.utils.AdGate;
+import com.syvetor.basis.utils.AppContext;
+import com.syvetor.gzsyhsdk.ad.loader.AdLoader;
+import com.syvetor.gzsyhsdk.ad.platform.AdPlatform;
+import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
+import com.syvetor.gzsyhsdk.core.GZSyhManager;
+import com.syvetor.gzsyhsdk.load.atype.AType;
+import com.syvetor.vipgift.StringDecryptor;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import org.json.JSONObject;
+
+public abstract class MediationAdBase extends AdLoader {
+
+    protected String slotId2;
+    protected Double bestEcpm;
+    protected Double showEcpm;
+
+    public MediationAdBase(AdPlatform.AdLoadParams adLoadParams) {
+        super(adLoadParams);
+    }
+
+    private void updateShowEcpm(MediationBaseManager manager) {
+        if (TextUtils.isEmpty(slotId2) && manager != null) {
+            MediationAdEcpmInfo showEcpm = manager.getShowEcpm();
+            if (showEcpm != null) {
+                slotId2 = showEcpm.getSlotId();
+                reporter.sdkName = mapSdkName(showEcpm.getSdkName());
+                reporter.slotId = showEcpm.getSlotId();
+                reporter.requestId = showEcpm.getRequestId();
+                reporter.biddingType = String.valueOf(showEcpm.getReqBiddingType());
+            }
+            if (showEcpm != null) {
+                try {
+                    this.showEcpm = parseEcpm(showEcpm.getEcpm());
+                    reporter.setEcpm(this.showEcpm + "");
+                } catch (Exception ignored) {
+                }
+            }
+            if (AdGate.isEnabled()) {
+                reportShowEcpm(manager);
+            }
+        }
+    }
+
+    private double parseEcpm(String ecpm) {
+        return new BigDecimal(ecpm).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP).doubleValue();
+    }
+
+    private void reportBestEcpm(MediationBaseManager manager) {
+        MediationAdEcpmInfo bestEcpmInfo = manager.getBestEcpm();
+        if (bestEcpmInfo != null) {
+            logEcpmInfo(bestEcpmInfo);
+        }
+    }
+
+    private String mapSdkName(String original) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(original)) {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(original)) {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(original)) {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(original)) {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(original)) {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        return original;
+    }
+
+    private void updateBestEcpm(MediationBaseManager manager) {
+        if (manager != null) {
+            // 获取最佳价格信息
+            MediationAdEcpmInfo bestEcpmInfo = manager.getBestEcpm();
+            if (bestEcpmInfo != null) {
+                slotId2 = bestEcpmInfo.getSlotId();
+                reporter.sdkName = mapSdkName(bestEcpmInfo.getSdkName());
+                reporter.slotId = bestEcpmInfo.getSlotId();
+                reporter.requestId = bestEcpmInfo.getRequestId();
+                reporter.biddingType = String.valueOf(bestEcpmInfo.getReqBiddingType());
+            }
+            if (bestEcpmInfo != null) {
+                try {
+                    bestEcpm = parseEcpm(bestEcpmInfo.getEcpm());
+                    reporter.setEcpm(bestEcpm + "");
+                } catch (Exception ignored) {
+                }
+            }
+
+            if (AdGate.isEnabled()) {
+                reportBestEcpm(manager);
+            }
+        }
+    }
+
+    private void reportShowEcpm(MediationBaseManager manager) {
+        MediationAdEcpmInfo showEcpmInfo = manager.getShowEcpm();
+        if (showEcpmInfo != null) {
+            logEcpmInfo(showEcpmInfo);
+        }
+    }
+
+    protected void handleLoaded(MediationBaseManager manager) {
+        updateBestEcpm(manager);
+        notifyLoaded();
+    }
+
+    protected void handleLoadError(MediationBaseManager manager, AdResult adResult) {
+        updateShowEcpm(manager);
+        onLoadFailed(adResult);
+    }
+
+    protected void reportShow(Object ad, MediationBaseManager manager) {
+        updateShowEcpm(manager);
+        adInfoCollector.collect(ad, this);
+        notifyShown();
+    }
+
+    protected String buildMediaExtra() {
+        JSONObject extra;
+        try {
+            extra = new JSONObject();
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ApiHostManager.getHost(AppContext.getContext()));
+            String deviceId = GZSyhManager.Companion.getInstance().getCachedDeviceId();
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getPrice());
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getPriceKey());
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAdType().getName());
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId);
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reporter.getReportParams());
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getUserId());
+        } catch (Exception e) {
+            extra = null;
+        }
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String mediaExtra = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        mediaExtra += extra;
+        return extra != null ? extra.toString() : "";
+    }
+
+    protected MediationAdSlot.Builder createMediationSlotBuilder() {
+        return new MediationAdSlot.Builder().setBidNotify(true);
+    }
+
+    protected AdSlot.Builder createAdSlotBuilder() {
+        AdSlot.Builder builder = new AdSlot.Builder();
+        builder.setUserID(getUserId());
+        builder.setMediaExtra(buildMediaExtra());
+        return builder;
+    }
+
+    /**
+     * 创建媒体广告位参数
+     */
+    protected AdSlot createAdSlot() {
+        AdSlot.Builder slotBuilder = createAdSlotBuilder();
+        int width = l11LII11.ILli1();
+        int height = l11LII11.iiLll();
+        AdSlot.Builder builder = slotBuilder.setCodeId(adUnitId)
+                .setSupportDeepLink(true)
+                .setAdCount(1)
+                .setImageAcceptedSize(width, height)
+                .setExpressViewAcceptedSize(LL1l1i1lIl1L.lLlIi1LIIll(width), LL1l1i1lIl1L.lLlIi1LIIll(height))
+                .setOrientation(1);
+        if (getAdType() == AType.SPLASH && holderParams != null && holderParams.container != null) {
+            ViewGroup container = holderParams.container;
+            ViewGroup.LayoutParams lp = container.getLayoutParams();
+            int expWidth = lp != null ? lp.width : 0;
+            int expHeight = lp != null ? lp.height : 0;
+            if (expWidth == 0 && expHeight == 0) {
+                expWidth = container.getWidth();
+                expHeight = container.getHeight();
+            }
+            if (expWidth > 0 && expHeight > 0) {
+                builder.setImageAcceptedSize(expWidth, expHeight);
+                builder.setExpressViewAcceptedSize(LL1l1i1lIl1L.lLlIi1LIIll(expWidth), LL1l1i1lIl1L.lLlIi1LIIll(expHeight));
+            } else {
+                builder.setImageAcceptedSize(width, height);
+                builder.setExpressViewAcceptedSize(LL1l1i1lIl1L.lLlIi1LIIll(width), LL1l1i1lIl1L.lLlIi1LIIll(height));
+            }
+        }
+        builder.setMediationAdSlot(createMediationSlotBuilder().build());
+        return builder.build();
+    }
+
+    protected TTAdNative createAdNative2() {
+        if (context instanceof Activity) {
+            return TTAdSdk.getAdManager().createAdNative(context);
+        }
+        Activity activity = com.blankj.utilcode.util.iiLll_2.IIIli(context);
+        if (activity != null) {
+            return TTAdSdk.getAdManager().createAdNative(activity);
+        } else {
+            return TTAdSdk.getAdManager().createAdNative(context);
+        }
+    }
+
+    protected void logEcpmInfo(MediationAdEcpmInfo item) {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getSdkName()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getCustomSdkName()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getSlotId()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getEcpm()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getReqBiddingType()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getErrorMsg()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getRequestId()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getRitType()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getAbTestId()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getScenarioId()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getSegmentId()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getChannel()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getSubChannel()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + item.getCustomData();
+    }
+
+    @Override
+    public String getPriceKey() {
+        return adUnitId;
+    }
+
+    @Override
+    public double getPrice() {
+        if (showEcpm != null) {
+            return showEcpm;
+        }
+        if (bestEcpm != null) {
+            return bestEcpm;
+        }
+        return 0.0d;
+    }
+
+    @Override
+    public String getSourceName() {
+        return slotId2;
+    }
+}

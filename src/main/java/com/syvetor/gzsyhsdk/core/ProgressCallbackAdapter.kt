@@ -1,0 +1,14 @@
+package com.syvetor.gzsyhsdk.core
+
+import com.syvetor.basis.componentprovider.syh.callback.AdStatus
+import com.syvetor.gzsyhsdk.check2.StateListener
+
+class ProgressCallbackAdapter internal constructor(private val adStatus: AdStatus): StateListener {
+    override fun onSuccess() {
+        adStatus.onShow()
+    }
+
+    override fun onError(errorMsg: Int) {
+        adStatus.onStatusChanged(errorMsg)
+    }
+}

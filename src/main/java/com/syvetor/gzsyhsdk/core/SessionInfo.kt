@@ -1,0 +1,7 @@
+package com.syvetor.gzsyhsdk.core
+
+class SessionInfo {
+    var userId: String? = null
+    var sessionId: String? = null
+    var token: String? = null
+}

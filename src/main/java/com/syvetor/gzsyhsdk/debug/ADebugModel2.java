@@ -1,0 +1,106 @@
+package com.syvetor.gzsyhsdk.debug;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.L1llI;
+import com.blankj.utilcode.util.iiLll_2;
+import com.syvetor.basis.utils.ToastUtils;
+import com.syvetor.debugtool.DebugToolHelper;
+import com.syvetor.debugtool.model.DebugModel;
+import com.syvetor.debugtool.model.subitem.DebugModelItem;
+import com.syvetor.debugtool.model.subitem.DebugModelItemEditFac;
+import com.syvetor.gzsyhsdk.ad.EmptyListener;
+import com.syvetor.gzsyhsdk.ad.loader.AdLoader;
+import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
+import com.syvetor.gzsyhsdk.debug.activity.FeedTestActivity;
+import com.syvetor.vipgift.StringDecryptor;
+
+import java.util.HashMap;
+
+public class ADebugModel2 {
+    private HashMap<String, AdLoader> adHolders = new HashMap<>();
+
+    private DebugModelItem feedIdItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+        @Override
+        public String showTitle() {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        @Override
+        public String defaultValue() {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        @Override
+        public boolean onChangeValue(Context mContext, String newValue) {
+            try {
+                // 仅接受数字输入
+                Integer.parseInt(newValue);
+
+                // 从缓存中拿出广告
+                FeedTestActivity.mYGAdHolder = adHolders.get(newValue);
+                FeedTestActivity.start(mContext, newValue);
+                return true;
+            } catch (Exception ignored) {
+
+            }
+            return false;
+        }
+    });
+
+    private DebugModelItem loadItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+        @Override
+        public String showTitle() {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        @Override
+        public String defaultValue() {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        @Override
+        public boolean onChangeValue(Context mContext, String newValue) {
+            loadAd(mContext, newValue);
+            return false;
+        }
+    });
+
+    private void loadAd(Context mContext, String newValue) {
+        AdLoader.AdLoadParams loadParams = new AdLoader.AdLoadParams();
+        loadParams.context = mContext;
+
+        // 设置当前的广告位
+        loadParams.sessionId =  newValue;
+
+        loadParams.listener = new EmptyListener() {
+            @Override
+            public void onError2(AdResult error) {
+                super.onError2(error);
+                ToastUtils.makeToast(iiLll_2.IilIi1i(), StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                ToastUtils.makeToast(iiLll_2.IilIi1i(), StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), Toast.LENGTH_SHORT).show();
+            }
+        };
+
+        // 加载广告到缓存中
+        AdLoader adLoader = new AdLoader(loadParams);
+        adHolders.put(newValue, adLoader);
+
+        adLoader.prepare();
+    }
+
+    public void show2() {
+        final DebugModel debugModel = DebugModel.newDebugModel(L1llI.iiLll(), StringDecryptor.decrypt(new byte[]{},
+                new byte[]{})).appendItem(loadItem).appendItem(feedIdItem);
+
+        DebugToolHelper.obtainCleanManager(L1llI.iiLll()).addDebugModel(debugModel).show();
+    }
+}

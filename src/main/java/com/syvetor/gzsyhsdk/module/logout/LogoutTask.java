@@ -1,0 +1,5 @@
+package com.syvetor.gzsyhsdk.module.logout;
+
+public interface LogoutTask extends Runnable {
+
+}

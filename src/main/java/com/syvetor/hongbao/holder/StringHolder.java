@@ -1,0 +1,8 @@
+package com.syvetor.hongbao.holder;
+
+public class StringHolder {
+    public String value;
+    public StringHolder(String value){
+        this.value = value;
+    }
+}

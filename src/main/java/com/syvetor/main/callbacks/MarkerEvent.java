@@ -1,0 +1,4 @@
+package com.syvetor.main.callbacks;
+
+public class MarkerEvent {
+}

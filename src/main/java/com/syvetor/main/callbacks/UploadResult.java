@@ -1,0 +1,13 @@
+package com.syvetor.main.callbacks;
+
+public class UploadResult {
+    private final boolean uploadSuccess;
+
+    public UploadResult(boolean upLoadSuccess) {
+        this.uploadSuccess = upLoadSuccess;
+    }
+
+    public boolean getUploadSuccess() {
+        return uploadSuccess;
+    }
+}
