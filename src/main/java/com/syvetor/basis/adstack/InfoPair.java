@@ -1,6 +1,6 @@
 package com.syvetor.basis.adstack;
 
-import static com.syvetor.vipgift.StringCipher.decrypt;
+import static com.syvetor.vipgift.StringDecryptor.decrypt;
 
 import com.syvetor.basis.componentprovider.syh.bean.AdInfo2;
 

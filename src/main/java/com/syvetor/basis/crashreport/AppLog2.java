@@ -11,7 +11,7 @@ public final class AppLog2 {
     public static final int LEVEL_INFO = 4;
     public static final int LEVEL_VERBOSE = 2;
     public static final int LEVEL_WARN = 5;
-    public static final String TAG = StringDecryptor.decryptStringByJNICore(new byte[]{},
+    public static final String TAG = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
     private static LogConfig org = new LogConfig();
 
@@ -133,15 +133,15 @@ public final class AppLog2 {
 
     // Prefixes the tag with the caller's class and method name when an object is given
     private static final String buildTag(String tagPostfix, Object obj) {
-        String ret = StringDecryptor.decryptStringByJNICore(new byte[]{},
+        String ret = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         try {
             if (obj != null) {
                 ret = ret + obj.getClass().getName();
-                ret = ret + StringDecryptor.decryptStringByJNICore(new byte[]{},
+                ret = ret + StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 ret = ret + new Exception().getStackTrace()[2].getMethodName();
-                ret = ret + StringDecryptor.decryptStringByJNICore(new byte[]{},
+                ret = ret + StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
             }
             ret = ret + tagPostfix;

@@ -13,25 +13,25 @@ class LogConfig {
     }
 
     private synchronized void loadLevel() {
-        String propValue = StringDecryptor.decryptStringByJNICore(new byte[]{},
+        String propValue = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         if (propValue != null) {
-            if (propValue.equals(StringDecryptor.decryptStringByJNICore(new byte[]{},
+            if (propValue.equals(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
                 this.minLevel = 7;
-            } else if (propValue.equals(StringDecryptor.decryptStringByJNICore(new byte[]{},
+            } else if (propValue.equals(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
                 this.minLevel = 6;
-            } else if (propValue.equals(StringDecryptor.decryptStringByJNICore(new byte[]{},
+            } else if (propValue.equals(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
                 this.minLevel = 5;
-            } else if (propValue.equals(StringDecryptor.decryptStringByJNICore(new byte[]{},
+            } else if (propValue.equals(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
                 this.minLevel = 4;
-            } else if (propValue.equals(StringDecryptor.decryptStringByJNICore(new byte[]{},
+            } else if (propValue.equals(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
                 this.minLevel = 3;
-            } else if (propValue.equals(StringDecryptor.decryptStringByJNICore(new byte[]{},
+            } else if (propValue.equals(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
                 this.minLevel = 2;
             }

@@ -25,7 +25,7 @@ import com.syvetor.main.LaunchActivity;
 import com.syvetor.main.MainActivity;
 import com.syvetor.main.StartFlowAdPageActivity;
 import com.syvetor.main.view.SplashScreen;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.StringDecryptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,13 +51,13 @@ public class AppLifecycleManager {
     private long lastRefreshAdsTime = 0;
 
     static {
-        ignoredActivityNames.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ignoredActivityNames.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ignoredActivityNames.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ignoredActivityNames.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ignoredActivityNames.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ignoredActivityNames.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ignoredActivityNames.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ignoredActivityNames.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ignoredActivityNames.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ignoredActivityNames.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ignoredActivityNames.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ignoredActivityNames.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ignoredActivityNames.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ignoredActivityNames.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private boolean shouldSkipActivity(Activity activity) {
@@ -68,7 +68,7 @@ public class AppLifecycleManager {
         // 特定的Activity交由反射加载的过滤类判断
         if (activity.getClass().getName().contains(AppConfig.SPECIAL_ACTIVITY_KEYWORD)) {
             try {
-                Boolean shouldSkip = (Boolean) Class.forName(AppConfig.ACTIVITY_FILTER_CLASS).getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Activity.class).invoke(null, activity);
+                Boolean shouldSkip = (Boolean) Class.forName(AppConfig.ACTIVITY_FILTER_CLASS).getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Activity.class).invoke(null, activity);
                 return shouldSkip.booleanValue();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -79,8 +79,8 @@ public class AppLifecycleManager {
 
     private void refreshAds() {
         if (lastRefreshAdsTime != 0 && SystemClock.elapsedRealtime() - lastRefreshAdsTime < 1000L) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         lastRefreshAdsTime = SystemClock.elapsedRealtime();
@@ -90,8 +90,8 @@ public class AppLifecycleManager {
 
     private void reloadAds() {
         if (lastReloadAdsTime != 0 && SystemClock.elapsedRealtime() - lastReloadAdsTime < 1000L) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         lastReloadAdsTime = SystemClock.elapsedRealtime();
@@ -105,8 +105,8 @@ public class AppLifecycleManager {
 
     private void tick() {
         tickCount += 10;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + tickCount;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + tickCount;
         ThreadUtils.postToMainDelayed(tickTask, 10000L);
     }
 
@@ -122,12 +122,12 @@ public class AppLifecycleManager {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + activity + StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        + activity + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
 
                 String localClassName = activity.getLocalClassName();
-                if (localClassName.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || localClassName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (localClassName.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || localClassName.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     String webViewActivity = ComponentManager.Companion.getInstance().getWebProvider().getWebViewActivityName();
                     if (TextUtils.equals(webViewActivity, localClassName)) {
                         return;
@@ -152,9 +152,9 @@ public class AppLifecycleManager {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + activity + StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        + activity + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
 
                 ActivityStackManager.getInstance().removeActivity(activity);
 
@@ -172,9 +172,9 @@ public class AppLifecycleManager {
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + activity + StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        + activity + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
 
                 ActivityStackManager.getInstance().setCurrentActivity(activity);
 
@@ -190,17 +190,17 @@ public class AppLifecycleManager {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + activity + StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        + activity + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
 
                 if (startedActivityCount < 0) {
                     startedActivityCount = 0;
                 }
 
                 startedActivityCount += 1;
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msgActivityCount = StringDecoder.decode(new byte[]{}, new byte[]{}) + startedActivityCount;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msgActivityCount = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + startedActivityCount;
 
                 boolean mainResume = checkOnResume;
                 if (configChangeCount < 0) {
@@ -214,8 +214,8 @@ public class AppLifecycleManager {
                     UsageTimerImpl.getInstance().resume();
                     foregroundStartTime = System.currentTimeMillis();
                     if (backgroundStartTime != -1) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String msg4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + shouldSkipActivity(activity);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String msg4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shouldSkipActivity(activity);
                         if (!shouldSkipActivity(activity)) {
                             long timeout = AdSwitch.getInstance().getBackgroundTimeoutSeconds() * 1000L;//毫秒
                             long finalTimeout = timeout < 0 ? AppConfig.DEFAULT_BACKGROUND_TIMEOUT : timeout;
@@ -224,15 +224,15 @@ public class AppLifecycleManager {
                                 public void accept(Boolean enable, Boolean enableOpenAd) {
                                     if (enable) {
                                         if (enableOpenAd && AdSwitch.getInstance().isHotStartAdEnabled() && AdSwitch.getInstance().isAdEnabled() && !SplashScreen.isShowing()) {
-                                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                             launchAdPage(activity, true);
                                         }
                                     } else {
                                         if (foregroundStartTime - backgroundStartTime > finalTimeout) {
                                             if (AdSwitch.getInstance().isHotStartAdEnabled() && AdSwitch.getInstance().isAdEnabled() && !SplashScreen.isShowing()) {
-                                                StringDecoder.decode(new byte[]{}, new byte[]{});
-                                                StringDecoder.decode(new byte[]{}, new byte[]{});
+                                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                                 launchAdPage(activity, false);
                                             }
                                         }
@@ -252,18 +252,18 @@ public class AppLifecycleManager {
             private void launchAdPage(Activity activity, boolean isYYWControl) {
                 ThreadUtils.postOnMain(() -> {
                     if (activity instanceof LaunchActivity) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         return;
                     }
                     if (activity instanceof AdPageActivity2) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         return;
                     }
                     if (activity instanceof StartFlowAdPageActivity) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         return;
                     }
                     if (ComponentManager.Companion.getInstance().getOpenAdProvider().isAdShowing()) {
@@ -273,7 +273,7 @@ public class AppLifecycleManager {
                         return;
                     }
                     ARouter.getInstance()
-                            .build(StringDecoder.decode(new byte[]{}, new byte[]{})).withTransition(0, 0)
+                            .build(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).withTransition(0, 0)
                             .navigation(activity);
                 });
 
@@ -281,9 +281,9 @@ public class AppLifecycleManager {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + activity + StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        + activity + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
 
                 if (activity instanceof MainActivity) {
                     startedActivityCount = 0;
@@ -292,8 +292,8 @@ public class AppLifecycleManager {
                 if (startedActivityCount > 0) {
                     startedActivityCount -= 1;
                 }
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msgActivityCount = StringDecoder.decode(new byte[]{}, new byte[]{}) + startedActivityCount;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msgActivityCount = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + startedActivityCount;
 
                 if (activity.isChangingConfigurations()) {
                     // 配置变更时, 先执行onStop再执行onStart
@@ -307,10 +307,10 @@ public class AppLifecycleManager {
                         UsageTimerImpl.getInstance().stop();
                         backgroundStartTime = System.currentTimeMillis();
                         Preferences preferences = Preferences.of(AppContext.getContext());
-                        boolean entered = preferences.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                        int nextTimeInterval = preferences.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String msg3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + entered + nextTimeInterval;
+                        boolean entered = preferences.getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                        int nextTimeInterval = preferences.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String msg3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + entered + nextTimeInterval;
                         if (!entered && !AdSwitch.getInstance().isIdleCheckDisabled() && nextTimeInterval > 0) {
                             ThreadUtils.postToPoolDelayed(idleTask, nextTimeInterval * 1000);
                             ThreadUtils.postToMainDelayed(tickTask, 10000L);

@@ -9,7 +9,7 @@ import com.syvetor.basis.group.UserGroupHelper;
 import com.syvetor.basis.utils.MmkvHelper;
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.gzsyhsdk.ad.loader.AdApiClient;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.StringDecryptor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -21,8 +21,8 @@ import org.json.JSONObject;
 
 public class ConfigManager {
 
-    private static final String CONFIG_JSON_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CONFIG_JSON_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String CACHE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final long CACHE_TTL_MS = 3600000L;
 
     private static class InstanceHolder {
@@ -39,7 +39,7 @@ public class ConfigManager {
     private AdConfigResponse cachedConfig;
 
     public ConfigManager() {
-        kvStore = MmkvHelper.getInstance().getMmkv(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kvStore = MmkvHelper.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         httpClient = AdApiClient.getInstance();
     }
 
@@ -156,7 +156,7 @@ public class ConfigManager {
     private void onConfigResponse(ValueCallback<AdConfigResponse> callback, JSONObject response) {
         // Parse the response payload.
         try {
-            String configJson = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String configJson = response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             AdConfigResponse config = JSON.parseObject(configJson, AdConfigResponse.class);
             if (config != null) {
                 kvStore.encode(CACHE_KEY, configJson);

@@ -1,13 +1,13 @@
 package com.syvetor.gzsyhsdk.ad.filter;
 
 import com.syvetor.gzsyhsdk.event.EventDataBean;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.StringDecryptor;
 
 import org.json.JSONObject;
 
 public class ConfigFieldFilter extends BaseSearchParser {
     public ConfigFieldFilter() {
-        eventName = StringDecoder.decode(new byte[]{},
+        eventName = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         excludeKeys = new String[]{};
     }

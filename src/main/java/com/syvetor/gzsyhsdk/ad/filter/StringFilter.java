@@ -1,12 +1,12 @@
 package com.syvetor.gzsyhsdk.ad.filter;
 
 import com.syvetor.gzsyhsdk.event.EventDataBean;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.StringDecryptor;
 
 public class StringFilter extends BaseSearcher<String> {
 
     public StringFilter() {
-        keyList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        keyList.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         eventName = null;
         excludeKeys = new String[]{};
     }
