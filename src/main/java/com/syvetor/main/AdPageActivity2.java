@@ -57,7 +57,7 @@ public class AdPageActivity2 extends BaseTransparentActivity {
     @Override
     public void finish() {
         CallbackRegistry.INSTANCE.runFirstTasks();
-        OnFinishCallback onFinishCallback = ComponentManager.Companion.getInstance().getEmptyService().getOnFinishCallback();
+        OnFinishCallback onFinishCallback = ComponentManager.Companion.getInstance().getMainProvider().getFinishCallback();
         if (onFinishCallback != null) {
             onFinishCallback.onFinish();
         }
@@ -70,7 +70,7 @@ public class AdPageActivity2 extends BaseTransparentActivity {
     @Override
     protected void initBeforeContentView() {
         super.initBeforeContentView();
-        WindowHelper.apply(this);
+        WindowHelper.setFullScreen(this);
         L11Il1I1iiII.i11li1lL(this, false);
         if (L11Il1I1iiII.liI1iliLil(this)) {
             L11Il1I1iiII.IIIli(this, ContextCompat.getColor(this, R.color.color_000000));

@@ -108,7 +108,7 @@ public class StartFlowAdPageActivity extends BaseTransparentActivity {
     @Override
     protected void initBeforeContentView() {
         super.initBeforeContentView();
-        WindowHelper.apply(this);
+        WindowHelper.setFullScreen(this);
         L11Il1I1iiII.i11li1lL(this, false);
         if (L11Il1I1iiII.liI1iliLil(this)) {
             L11Il1I1iiII.IIIli(this, ContextCompat.getColor(this, R.color.color_000000));

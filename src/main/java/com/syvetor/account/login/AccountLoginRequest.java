@@ -37,13 +37,13 @@ public class AccountLoginRequest extends ApiRequest {
     }
 
     public RequestHandle loginWithAlipay(AlipayAuthBean alipayAuthBean, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
-        String requestUrl = ApiHostManager.buildUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), getBaseUrl(), AdGate.getSecret());
+        String requestUrl = ApiHostManager.buildUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), getBaseUrl(), AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(context);
         params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), alipayAuthBean.aliOpenId);
         params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), alipayAuthBean.aliUserId);
 
-        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.getSecret()), responseListener, errorListener);
+        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.isTestMode()), responseListener, errorListener);
         jsonObjectRequest.setShouldCache(true);
 
         requestQueue.add(jsonObjectRequest);
@@ -52,12 +52,12 @@ public class AccountLoginRequest extends ApiRequest {
     }
 
     public RequestHandle loginWithWeixin(WeixinLoginBean weixinLoginBean, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
-        String requestUrl = ApiHostManager.buildUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), getBaseUrl(), AdGate.getSecret());
+        String requestUrl = ApiHostManager.buildUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), getBaseUrl(), AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(context);
         params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), weixinLoginBean.city);
 
-        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.getSecret()), responseListener, errorListener);
+        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.isTestMode()), responseListener, errorListener);
         jsonObjectRequest.setShouldCache(true);
 
         requestQueue.add(jsonObjectRequest);
@@ -66,7 +66,7 @@ public class AccountLoginRequest extends ApiRequest {
     }
 
     public RequestHandle loginWithWeixinDetail(WeixinLoginBean weixinLoginBean, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
-        String requestUrl = ApiHostManager.buildUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), getBaseUrl(), AdGate.getSecret());
+        String requestUrl = ApiHostManager.buildUrl(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), getBaseUrl(), AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(context);
         params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), weixinLoginBean.userId);
@@ -77,7 +77,7 @@ public class AccountLoginRequest extends ApiRequest {
         params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), weixinLoginBean.phoneId);
         params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), weixinLoginBean.wxImgUrl);
 
-        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.getSecret()), responseListener, errorListener);
+        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.isTestMode()), responseListener, errorListener);
         jsonObjectRequest.setShouldCache(true);
 
         requestQueue.add(jsonObjectRequest);
@@ -86,15 +86,15 @@ public class AccountLoginRequest extends ApiRequest {
     }
 
     public RequestHandle loginByStrategy(int loginStrategy, Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
-        String host = ApiHostManager.getHost(AdGate.getSecret());
-        String path = getServiceName();
+        String host = ApiHostManager.getHost(AdGate.isTestMode());
+        String path = getServicePath();
 
-        String requestUrl = ApiHostManager.buildSignedUrl(host, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), path, AdGate.getSecret());
+        String requestUrl = ApiHostManager.buildUrl(host, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), path, AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(context);
         params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), loginStrategy);
 
-        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.getSecret()), responseListener, errorListener);
+        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.isTestMode()), responseListener, errorListener);
         jsonObjectRequest.setShouldCache(true);
 
         requestQueue.add(jsonObjectRequest);
@@ -105,11 +105,11 @@ public class AccountLoginRequest extends ApiRequest {
     public RequestHandle sendTokenRequest(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
         String host = getBaseUrl();
         String path = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-        String requestUrl = ApiHostManager.buildUrl(path, host, AdGate.getSecret());
+        String requestUrl = ApiHostManager.buildUrl(path, host, AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(context);
 
-        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.getSecret()), responseListener, errorListener);
+        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.isTestMode()), responseListener, errorListener);
         jsonObjectRequest.setShouldCache(true);
 
         requestQueue.add(jsonObjectRequest);
@@ -120,11 +120,11 @@ public class AccountLoginRequest extends ApiRequest {
     public RequestHandle sendSimpleRequest(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
         String host = getBaseUrl();
         String path = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-        String requestUrl = ApiHostManager.buildUrl(path, host, AdGate.getSecret());
+        String requestUrl = ApiHostManager.buildUrl(path, host, AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(context);
 
-        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.getSecret()), responseListener, errorListener);
+        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.isTestMode()), responseListener, errorListener);
         jsonObjectRequest.setShouldCache(true);
 
         requestQueue.add(jsonObjectRequest);
@@ -133,13 +133,13 @@ public class AccountLoginRequest extends ApiRequest {
     }
 
     public RequestHandle sendBaseRequest(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
-        String host = ApiHostManager.getHost(AdGate.getSecret());
-        String path = getServiceName();
-        String requestUrl = ApiHostManager.buildSignedUrl(host, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), path, AdGate.getSecret());
+        String host = ApiHostManager.getHost(AdGate.isTestMode());
+        String path = getServicePath();
+        String requestUrl = ApiHostManager.buildUrl(host, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), path, AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(context);
 
-        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.getSecret()), responseListener, errorListener);
+        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.isTestMode()), responseListener, errorListener);
         jsonObjectRequest.setShouldCache(true);
 
         requestQueue.add(jsonObjectRequest);
@@ -148,9 +148,9 @@ public class AccountLoginRequest extends ApiRequest {
     }
 
     public RequestHandle syncUserInfo(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) throws Exception {
-        final String host = ApiHostManager.getHost(AdGate.getSecret());
-        String path = getServiceName();
-        String requestUrl = ApiHostManager.buildSignedUrl(host, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), path, AdGate.getSecret());
+        final String host = ApiHostManager.getHost(AdGate.isTestMode());
+        String path = getServicePath();
+        String requestUrl = ApiHostManager.buildUrl(host, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), path, AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(context);
         int versionCode = AdSwitch.getInstance().getVersionCode();
@@ -158,14 +158,14 @@ public class AccountLoginRequest extends ApiRequest {
             params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), versionCode);
         }
 
-        String token = ComponentManager.ComponentHolder.getInstance().getAccount().getToken();
+        String token = ComponentManager.Companion.getInstance().getAccountService().getToken();
         if (!TextUtils.isEmpty(token)) {
             params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), token);
         }
 
         params.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), AdSwitch.getInstance().getChannel());
 
-        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.getSecret()), new Response.Listener<JSONObject>() {
+        JsonPostRequest jsonObjectRequest = new JsonPostRequest(requestUrl, ApiHostManager.signParams(params, AdGate.isTestMode()), new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -185,17 +185,17 @@ public class AccountLoginRequest extends ApiRequest {
     }
 
     public Call enqueueRequest(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
-        String host = ApiHostManager.getHost(AdGate.getSecret());
-        String path = getServiceName();
-        String requestUrl = ApiHostManager.buildSignedUrl(host, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), path, AdGate.getSecret());
+        String host = ApiHostManager.getHost(AdGate.isTestMode());
+        String path = getServicePath();
+        String requestUrl = ApiHostManager.buildUrl(host, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), path, AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(AppContext.getContext());
 
-        return RequestSender.sendPost(requestUrl, ApiHostManager.signParams(params, AdGate.getSecret()), responseListener, errorListener);
+        return RequestSender.post(requestUrl, ApiHostManager.signParams(params, AdGate.isTestMode()), responseListener, errorListener);
     }
 
     @Override
-    protected String getRequestPath() {
+    protected String getPath() {
         return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
     }
 

@@ -42,7 +42,7 @@ public class LoginManager {
     private final IPushService pushService;
 
     private LoginManager() {
-        pushService = ComponentManager.holder.getProvider().getPushService();
+        pushService = ComponentManager.Companion.getInstance().getPushService();
     }
 
     private void postLoginError(VolleyError error) {
@@ -92,19 +92,19 @@ public class LoginManager {
     private void saveUserInfo(String localCacheHost, AccountSession accountSession) {
         userInfo = accountSession;
         WebViewSetup.setUserId(userInfo.userId);
-        MMKV mmkvDefault = KeyValueStore.getInstance().getMMKV(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        MMKV mmkvDefault = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String jsonInfo = JSON.toJSON(userInfo).toString();
         String hashKey = TextUtils.isEmpty(localCacheHost)
-                ? ApiHostManager.getHost(AdGate.getConfig())
+                ? ApiHostManager.getHost(AdGate.isTestMode())
                 : localCacheHost;
         mmkvDefault.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringHasher.hash(hashKey), jsonInfo);
     }
 
     private void saveBindInfo(UserProfile userProfile) {
         bindInfo = userProfile;
-        MMKV mmkvDefault = KeyValueStore.getInstance().getMMKV(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        MMKV mmkvDefault = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String jsonInfo = JSON.toJSON(bindInfo).toString();
-        String key = ApiHostManager.getHost(AdGate.getConfig());
+        String key = ApiHostManager.getHost(AdGate.isTestMode());
         mmkvDefault.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key.hashCode(), jsonInfo);
     }
 
@@ -155,7 +155,7 @@ public class LoginManager {
 
     private void logout() {
         WebViewSetup.clearCookies();
-        ComponentManager.holder.getProvider().getAccountService().clearSession();
+        ComponentManager.Companion.getInstance().getAccountService().clearSession();
     }
 
     private void onLoginResponse(JSONObject response) {
@@ -173,7 +173,7 @@ public class LoginManager {
             pendingCallbacks.add(callback);
         }
         if (requesting.compareAndSet(false, true)) {
-            ComponentManager.holder.getProvider().getThreadService().execute(() -> requestLogin());
+            ComponentManager.Companion.getInstance().getThreadService().execute(() -> requestLogin());
         }
     }
 
@@ -183,9 +183,9 @@ public class LoginManager {
 
     public UserProfile getBindInfo() {
         if (bindInfo == null) {
-            String key = ApiHostManager.getHost(AdGate.getConfig());
+            String key = ApiHostManager.getHost(AdGate.isTestMode());
             bindInfo = JSON.parseObject(
-                    KeyValueStore.getInstance().getMMKV(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key.hashCode(), null), UserProfile.class);
         }
         return bindInfo;
@@ -213,13 +213,13 @@ public class LoginManager {
 
     public void restoreFromCache() {
         try {
-            String userJson = Preferences.getDefault(AppContext.getContext())
+            String userJson = Preferences.getInstance(AppContext.getContext())
                     .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             if (TextUtils.isEmpty(userJson)) {
                 ThreadUtils.postToPoolDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        String json = Preferences.getDefault(AppContext.getContext())
+                        String json = Preferences.getInstance(AppContext.getContext())
                                 .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                         setClientId(json);
                     }
@@ -277,7 +277,7 @@ public class LoginManager {
         if (channel == null) {
             return;
         }
-        String channel1 = ComponentManager.holder.getProvider().getSettingsService().getChannel();
+        String channel1 = ComponentManager.Companion.getInstance().getSettingsService().getChannel();
         if(!TextUtils.isEmpty(channel) && !channel.equals(channel1)){
             try {
                 JSONObject detailJson = new JSONObject();
@@ -287,7 +287,7 @@ public class LoginManager {
                 e.printStackTrace();
             }
         }
-        Preferences aDefault = Preferences.open(AppContext.getContext());
+        Preferences aDefault = Preferences.getInstance(AppContext.getContext());
         aDefault.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel);
         aDefault.apply();
     }
@@ -295,8 +295,8 @@ public class LoginManager {
     public AccountSession getUserInfo() {
         if(userInfo == null){
             try {
-                String key = ApiHostManager.getHost(AdGate.getConfig());
-                MMKV mmkvDefault = KeyValueStore.getInstance().getMMKV(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String key = ApiHostManager.getHost(AdGate.isTestMode());
+                MMKV mmkvDefault = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 userInfo = JSON.parseObject(mmkvDefault
                         .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringHasher.hash(key), null), AccountSession.class);
                 if (userInfo == null) {

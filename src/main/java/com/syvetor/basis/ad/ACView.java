@@ -116,7 +116,9 @@ public class ACView extends FrameLayout {
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
-        windowFocusListener.accept(hasWindowFocus);
+        if (windowFocusListener != null) {
+            windowFocusListener.accept(hasWindowFocus);
+        }
     }
 
 }

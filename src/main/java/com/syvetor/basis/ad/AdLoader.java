@@ -35,7 +35,7 @@ public class AdLoader {
     private String pendingTip;
 
     public AdLoader(AdRequest request) {
-        adInstance = ComponentManager.ComponentHolder.getInstance().getAdProvider().createAdInstance(request);
+        adInstance = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(request);
         if (request.getListener() != null) {
             listener = new AdLoaderListener(adInstance, request.getListener());
             request.setListener(listener);
@@ -86,11 +86,11 @@ public class AdLoader {
             ThreadUtils.postToMainDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ComponentManager.ComponentHolder.getInstance().getAdProvider().createAdInstance(request).preload();
+                    ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(request).preload();
                 }
             }, delayMillis);
         } else {
-            ComponentManager.ComponentHolder.getInstance().getAdProvider().createAdInstance(request).preload();
+            ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(request).preload();
         }
     }
 
@@ -208,7 +208,7 @@ public class AdLoader {
         AdRequest request = new AdRequest();
         request.setContext(context);
         request.setPositionId(sourcePosition);
-        adInstance = ComponentManager.ComponentHolder.getInstance().getAdProvider().createAdInstance(request);
+        adInstance = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(request);
         listener = new AdLoaderListener(adInstance, aListenerAdapter);
         adInstance.setListener(listener);
     }
@@ -217,14 +217,14 @@ public class AdLoader {
         AdRequest request = new AdRequest();
         request.setContext(context);
         request.setPositionId(sourcePosition);
-        request.setBannerContainer(bannerContainer);
-        adInstance = ComponentManager.ComponentHolder.getInstance().getAdProvider().createAdInstance(request);
+        request.setContainer(bannerContainer);
+        adInstance = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(request);
         listener = new AdLoaderListener(adInstance, aListenerAdapter);
         adInstance.setListener(listener);
     }
 
     public AdLoader(AdRequest request, AdListener aListenerAdapter) {
-        this.adInstance = ComponentManager.ComponentHolder.getInstance().getAdProvider().createAdInstance(request);
+        this.adInstance = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(request);
         listener = new AdLoaderListener(adInstance, aListenerAdapter);
         adInstance.setListener(listener);
     }
@@ -277,8 +277,8 @@ public class AdLoader {
             Activity activity = ActivityUtils.getTopActivity();
             if (activity != null && !(activity instanceof BaseActivity)) {
                 ACView view = new ACView(activity);
-                view.show();
-                view.setCallback(new ValueCallback<Boolean>() {
+                view.scheduleShow();
+                view.setOnWindowFocusChangedListener(new ValueCallback<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
                         clicked = false;

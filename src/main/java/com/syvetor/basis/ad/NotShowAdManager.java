@@ -76,7 +76,7 @@ public class NotShowAdManager {
     }
 
     private void parseConfig(String json){
-        if(TextUtils.isEmpty(ApiHostManager.getHost(AppContext.getContext()))){
+        if(TextUtils.isEmpty(ApiHostManager.getDeviceId(AppContext.getContext()))){
             return;
         }
         if(json != null){
@@ -130,7 +130,7 @@ public class NotShowAdManager {
                     final int times = Integer.parseInt(split[1]);
                     final String daysLog = adPlacement + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + days;
                     final String timesLog = adPlacement + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + times;
-                    AccountSession accountSession = ComponentManager.Companion.getInstance().getAccountProvider().getUserInfo();
+                    AccountSession accountSession = ComponentManager.Companion.getInstance().getAccountService().getUserInfo();
                     final long currentTimeMillis = System.currentTimeMillis();
                     final long betweenDays = TimeUtils.getDaysBetween(accountSession != null ? accountSession.ctime : currentTimeMillis, System.currentTimeMillis());
                     final String betweenDaysLog = adPlacement + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + betweenDays + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -142,7 +142,7 @@ public class NotShowAdManager {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             return true;
                         }
-                        final long currentTimes = AdSwitch.getShowTimes();
+                        final long currentTimes = AdSwitch.getInstance().getShowTimes();
                         final String currentTimesLog = adPlacement + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentTimes + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         if(currentTimes <= times){
                             final String timesLimitLog = adPlacement + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + times;

@@ -72,7 +72,7 @@ public class PositionConfig {
      */
 
     private String extractValue(String originValue) {
-        String isFree = ApiHostManager.getHost(AppContext.getContext());
+        String isFree = ApiHostManager.getDeviceId(AppContext.getContext());
         if (TextUtils.isEmpty(isFree)) {
             return null;
         }

@@ -73,7 +73,7 @@ public class AdPageStack {
                 AInfoAdSourceType adSourceType = componentInfo.getAdSourceType();
                 if (adSourceType == AInfoAdSourceType.REWARD_VIDEO || adSourceType == AInfoAdSourceType.FULL_VIDEO
                         || adSourceType == AInfoAdSourceType.INTERACTION || adSourceType == AInfoAdSourceType.SPLASH) {
-                    removeByPositionId(componentInfo.getPositionId());
+                    removeByPositionId(componentInfo.getAdPositionId());
                     pageStack.push(infoPair);
                     logCurrentPage();
                 }
@@ -107,7 +107,7 @@ public class AdPageStack {
 
 
     public void reportPage() {
-        if (!ComponentManager.holder.get().getSettings().isReportEnabled()) {
+        if (!ComponentManager.Companion.getInstance().getSettingsService().isReportEnabled()) {
             return;
         }
 
@@ -127,7 +127,7 @@ public class AdPageStack {
             }
 
             if (AdSwitch.getInstance().isStatEnabled()) {
-                StatisticsReporter.reportAdClose(topAinfo.getPositionId(),
+                StatisticsReporter.reportAdClose(topAinfo.getAdPositionId(),
                         topAinfo.getAdSourceId(),
                         currentPage.label);
             }
@@ -171,7 +171,7 @@ public class AdPageStack {
                 continue;
             }
 
-            if (infoPair.componentInfo.getPositionId() != null && positionId.equals(infoPair.componentInfo.getPositionId())) {
+            if (infoPair.componentInfo.getAdPositionId() != null && positionId.equals(infoPair.componentInfo.getAdPositionId())) {
                 getInstance().remove(infoPair);
                 logCurrentPage();
 

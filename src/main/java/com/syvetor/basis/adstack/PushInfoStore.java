@@ -2,7 +2,7 @@ package com.syvetor.basis.adstack;
 
 import static com.syvetor.vipgift.StringDecryptor.decrypt;
 
-import com.syvetor.basis.bean.BaseBean;
+import com.syvetor.basis.message.BaseBean;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -62,7 +62,7 @@ public class SplashConfigStore {
                         if (entry.length > 2) { //有限制
                             int limit = Integer.parseInt(entry[2]);
                             String unused = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + limit;
-                            int today = ComponentManager.Companion.getProvider().getSplashLimitManager().getTodayShowCount(splashId);
+                            int today = ComponentManager.Companion.getInstance().getSplashProvider().getTodayShowCount(splashId);
                             String unused3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + today;
                             if (today < limit) {
                                 return splashId;
@@ -122,12 +122,12 @@ public class SplashConfigStore {
     }
 
     public String getSplashD() { //基准配置，接口覆盖优先
-        if (ComponentManager.Companion.getProvider().getMethodProxy().isThirdAdBlocked()) return null;
+        if (ComponentManager.Companion.getInstance().getSplashProvider().isThirdAdBlocked()) return null;
 
-        if (ComponentManager.Companion.getProvider().getMainUtil().isSelfAdBlocked()) return null;
-        String positionType = ComponentManager.Companion.getProvider().getMethodProxy().getSplashPosition();
+        if (ComponentManager.Companion.getInstance().getSplashProvider().isSelfAdBlocked()) return null;
+        String positionType = ComponentManager.Companion.getInstance().getSplashProvider().getSplashPosition();
         if (positionType == null)
-            positionType = ComponentManager.Companion.getProvider().getMainUtil().getSelfSplashPosition();
+            positionType = ComponentManager.Companion.getInstance().getSplashProvider().getSelfSplashPosition();
 
         String splashHG = PositionConfig.getInstance().getValueForPosition(positionType);
 
@@ -159,9 +159,9 @@ public class SplashConfigStore {
     public String getSplashDH() {
 
         ComponentManager.Companion registry = ComponentManager.Companion;
-        String positionType = registry.getProvider().getMethodProxy().getSplashHPosition();
+        String positionType = registry.getInstance().getSplashProvider().getSplashHPosition();
         if (positionType == null)
-            positionType = registry.getProvider().getMainUtil().getSelfSplashHPosition();
+            positionType = registry.getInstance().getSplashProvider().getSelfSplashHPosition();
 
         String splashDH = PositionConfig.getInstance().getValueForPosition(positionType);
 

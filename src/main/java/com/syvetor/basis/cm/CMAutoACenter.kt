@@ -3,12 +3,13 @@ package com.syvetor.basis.cm
 import android.os.Handler
 import com.syvetor.basis.componentprovider.ComponentManager
 import com.syvetor.basis.componentprovider.syh.bean.ValidCache
-import com.syvetor.basis.utils.ThreadUtils
+import com.syvetor.basis.utils.threading.ThreadUtils
 import com.syvetor.basis.utils.TimeUtils
 import com.syvetor.vipgift.StringDecryptor
 import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.ConcurrentHashMap
 
+typealias AutoItem = CmaHighEcpmDrama
 typealias OnLoadedBatch = (tag: String, caches: Map<String, Set<ValidCache>>) -> Unit
 typealias OnLoadProgress = (state: Int) -> Unit
 
@@ -231,23 +232,23 @@ class CMAutoACenter {
         val tagName = item.getName()
         val cache: MutableSet<ValidCache> = sortedSetOf()
         val channels: MutableSet<String> = sortedSetOf()
-        val componentCaches = ComponentManager.getInstance().getCacheActionService().getValidCaches(tagName, 6)
+        val componentCaches = ComponentManager.getInstance().getProvider().getValidCaches(tagName, 6)
         if(!loadTime.containsKey(tagName))
             loadTime[tagName] = ConcurrentHashMap()
         val times = loadTime[tagName]
         if (componentCaches.isNotEmpty()) {
             componentCaches.forEach { validCache ->
-                validCache.channel?.let { s ->
+                validCache.name?.let { s ->
                     cache.add(validCache)
                     channels.add(s)
 
                     times?.let {
                         if (!it.containsKey(s)) {
-                            val cachedTime = TimeUtils.toMillis(validCache.cacheTime)
+                            val cachedTime = TimeUtils.toMillis(validCache.timestamp)
                             it[s] = cachedTime
                             if (!isCallbackScheduled) {
                                 isCallbackScheduled = true
-                                ThreadUtils.runOnMainThread {
+                                ThreadUtils.runOnMain {
                                     ValidCacheHolder().let{ holder ->
                                         holder.validCache = validCache
                                         EventBus.getDefault().post(holder)
@@ -328,6 +329,8 @@ class CMAutoACenter {
         }
 
         fun getInstance(): CMAutoACenter = INSTANCE
+
+        fun fetchCaches(center: CMAutoACenter, item: AutoItem): Set<ValidCache> = center.loadCaches(item)
     }
 
 }

@@ -15,13 +15,13 @@ class CmaHighEcpmDrama(var position: String) {
 
     private val adLoader: AdLoader
     private var loaded: Boolean = false
-    var callback: ((CmaHighEcpmDrama?) -> Unit)? = null
+    private var callback: ((CmaHighEcpmDrama?) -> Unit)? = null
 
     init {
         adLoader =
             AdLoader(AdRequest().apply {
                 context = AppContext.getContext()
-                position = this@CmaHighEcpmDrama.position
+                positionId = this@CmaHighEcpmDrama.position
                 isAutoLoad = true
                 listener = object : AdListener() {
                     override fun onAdLoaded() {
@@ -38,10 +38,16 @@ class CmaHighEcpmDrama(var position: String) {
 
     }
 
+    fun getName(): String = position
+
+    fun setCallback(callback: ((CmaHighEcpmDrama?) -> Unit)?) {
+        this.callback = callback
+    }
+
     fun isLoaded(): Boolean = loaded
     fun getAdData(): AdInfo2? = adLoader.adInfo
     fun load() {
-        if (ComponentManager.getHolder().syhService is EmptySyhService) {
+        if (ComponentManager.getInstance().getAdProvider() is EmptySyhService) {
             adLoader.loadNoTimeout()
         } else {
             adLoader.showNoTimeout()

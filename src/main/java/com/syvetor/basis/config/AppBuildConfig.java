@@ -7,137 +7,161 @@ import android.app.Application;
  */
 public interface AppBuildConfig {
 
-    String getString1();
+    int getBuildVersion();
 
-    String getString2();
+    String getCacheKeyName();
 
-    String getString3();
+    String getApiHostName();
 
-    String getString4();
+    String getServerUrlName();
 
-    String getString5();
+    String getAppVersionName();
 
-    int getInt1();
+    String getAppIdName();
 
-    String getString6();
+    String getSignKey();
 
-    String getString7();
+    String getTokenKey();
 
-    String getString8();
+    String getUserKey();
 
-    int getInt2();
+    String getRegionKey();
 
-    int getInt3();
+    String getLanguageKey();
 
-    String getString9();
+    String getThemeKey();
 
-    Float getFloat1();
+    String getDeviceKey();
 
-    long getLong1();
+    String getChannelKey();
 
-    String getString10();
+    String getPackageKey();
 
-    String getString11();
+    String getNetworkKey();
 
-    String getString12();
+    String getEnvKey();
 
-    String getString13();
+    String getModeKey();
 
-    String getString14();
+    String getLocaleKey();
 
-    String getString15();
+    String getDebugKey();
 
-    String getString16();
+    String getTimeoutKey();
 
-    String getString17();
+    String getRetryKey();
 
-    String getString18();
+    String getBatchKey();
 
-    String getString19();
+    String getLogKey();
 
-    String getString20();
+    String getCryptoKey();
 
-    String getString21();
+    String getCacheTtlKey();
 
-    String getString22();
+    String getSaltKey();
 
-    String getString23();
+    long getSessionTimeout();
 
-    String getString24();
+    String getPathKey();
 
-    String getString25();
+    String getHostKey();
 
-    String getString26();
+    String getPortKey();
 
-    String getString27();
+    String getSchemeKey();
 
-    String getString28();
+    String getQueryKey();
 
-    String getString29();
+    String getFragmentKey();
 
-    String getString30();
+    String getEncodingKey();
 
-    String getString31();
+    int getRetryCount();
 
-    String getString32();
+    String getHeaderKey();
 
-    String getString33();
+    String getBodyKey();
 
-    String getString34();
+    String getAuthKey();
 
-    String getString35();
+    String getFallbackKey();
 
-    String getString36();
+    String getSignSecret();
 
-    String getString37();
+    String getAccessKey();
 
-    int getInt4();
+    String getAccessSecret();
 
-    String getString38();
+    String getRefreshKey();
 
-    String getString39();
+    String getRefreshSecret();
 
-    String getString40();
+    String getIssuerKey();
 
-    String getString41();
+    String getAudienceKey();
 
-    String getString42();
+    String getDefaultCacheKey();
 
-    String getString43();
+    String getClientKey();
 
-    String getString44();
+    String getClientSecret();
 
-    String getString45();
+    String getScopeKey();
 
-    String getString46();
+    String getGrantKey();
 
-    String getString47();
+    String getStateKey();
 
-    String getString48();
+    String getNonceKey();
 
-    String getString49();
+    String getVersionKey();
 
-    String getString50();
+    String getTagKey();
 
-    String getString51();
+    String getLabelKey();
 
-    String getString52();
+    String getIdKey();
 
-    String getString53();
+    String getNameKey();
 
-    String getString54();
+    int getPageSize();
 
-    String getString55();
+    String getOrderKey();
 
-    String getString56();
+    String getSortKey();
 
-    String getString57();
+    String getFlavorName();
 
-    String getString58();
-
-    String getString59();
-
-    String getString60();
+    int getBuildType();
 
     Application getApplication();
+
+    /** Debug build: debug tools and logs on. */
+    boolean isDebug();
+
+    /** Requests go to the test server. */
+    boolean isTestServer();
+
+    String getAppDir();
+
+    String getApiVersion();
+
+    String getAdCodeId();
+
+    String getAppName();
+
+    String getPushSecret();
+
+    String getUsageAlarmKey();
+
+    String getSummaryPrefix();
+
+    String getSpecialActivityKeyword();
+
+    String getActivityFilterClass();
+
+    int getDefaultChannel();
+
+    long getDefaultBackgroundTimeout();
 }

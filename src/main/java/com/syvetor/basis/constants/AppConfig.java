@@ -157,6 +157,31 @@ public class AppConfig {
 
     public static final String SORT_KEY = AppConfigManager.getInstance().getAppBuildConfig().getSortKey();
 
+    public static final String APP_DIR = AppConfigManager.getInstance().getAppBuildConfig().getAppDir();
+
+    public static final String apiVersion = AppConfigManager.getInstance().getAppBuildConfig().getApiVersion();
+
+    public static final String AD_CODE_ID = AppConfigManager.getInstance().getAppBuildConfig().getAdCodeId();
+
+    public static final String appName = AppConfigManager.getInstance().getAppBuildConfig().getAppName();
+
+    public static final String PUSH_SECRET = AppConfigManager.getInstance().getAppBuildConfig().getPushSecret();
+
+    public static final String USAGE_ALARM_KEY = AppConfigManager.getInstance().getAppBuildConfig().getUsageAlarmKey();
+
+    public static final String SUMMARY_PREFIX = AppConfigManager.getInstance().getAppBuildConfig().getSummaryPrefix();
+
+    public static final String SPECIAL_ACTIVITY_KEYWORD = AppConfigManager.getInstance().getAppBuildConfig().getSpecialActivityKeyword();
+
+    public static final String ACTIVITY_FILTER_CLASS = AppConfigManager.getInstance().getAppBuildConfig().getActivityFilterClass();
+
+    public static final int DEFAULT_CHANNEL = AppConfigManager.getInstance().getAppBuildConfig().getDefaultChannel();
+
+    public static final long DEFAULT_BACKGROUND_TIMEOUT = AppConfigManager.getInstance().getAppBuildConfig().getDefaultBackgroundTimeout();
+
+    /** The device's brand. */
+    public static final String deviceName = android.os.Build.BRAND;
+
     /**
      * 动态配置中有值时优先返回，否则返回默认值
      */

@@ -18,6 +18,6 @@ public interface StoragePaths {
     /**
      * 图库存储路径.
      */
-    String picturesFolder = Environment.DIRECTORY_PICTURES + File.separator + AppConfig.directoryName;
+    String picturesFolder = Environment.DIRECTORY_PICTURES + File.separator + AppConfig.APP_DIR;
 
 }

@@ -71,19 +71,19 @@ public class UrlBuilder {
         }
 
         public static String buildRechargeUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + ticketPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + ticketPath);
         }
 
         public static String getMemberPageUrl() {
-                return ApiHostManager.getHost(AdGate.getAppContext()).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ApiHostManager.getWebHost().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static String buildYouzanOrderUrl(String youzanOrderId) {
                 String redirectUrl;
                 if(TextUtils.isEmpty(youzanOrderId)) {
-                        redirectUrl = URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + scenePath);
+                        redirectUrl = URLEncoder.encode(ApiHostManager.getWebHost() + scenePath);
                 } else {
-                        redirectUrl = URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + scenePath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + youzanOrderId);
+                        redirectUrl = URLEncoder.encode(ApiHostManager.getWebHost() + scenePath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + youzanOrderId);
                 }
 
                 String base = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -93,19 +93,19 @@ public class UrlBuilder {
         }
 
         public static String buildGroupBuyUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + orderSuffix);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + orderSuffix);
         }
 
         public static String buildProductUrl(String productSourceId) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + searchPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + productSourceId);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + searchPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + productSourceId);
         }
 
         public static String buildShopUrl() {
-                return ApiHostManager.getHost(AdGate.getAppContext()) + shopUrlSuffix;
+                return ApiHostManager.getWebHost() + shopUrlSuffix;
         }
 
         public static String buildShopDetailUrl(String shopName, int shopType) {
-                return (new StringBuffer(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append(shopName).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + shopPath + shopType)).toString();
+                return (new StringBuffer(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append(shopName).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(URLEncoder.encode(ApiHostManager.getWebHost() + shopPath + shopType)).toString();
         }
 
         public static void openTab(int tabId, int classifyIndex) {
@@ -113,19 +113,19 @@ public class UrlBuilder {
         }
 
         public static String buildTicketUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + rechargePath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + rechargePath);
         }
 
         public static String buildSignInUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + signInPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + signInPath);
         }
 
         public static String buildSceneUrl(String scene) {
-                return ApiHostManager.getHost(AdGate.getAppContext()) + paramPrefix + scene;
+                return ApiHostManager.getWebHost() + paramPrefix + scene;
         }
 
         public static String buildVipUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + vipPathSuffix);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + vipPathSuffix);
         }
 
         public static String buildMineUrl() {
@@ -137,74 +137,74 @@ public class UrlBuilder {
         }
 
         public static void openWebPage() {
-                WebNavigator.open(ApiHostManager.getHost(AdGate.getAppContext()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                WebNavigator.open(ApiHostManager.getWebHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
 
         public static String buildGroupBuyOrderUrl(String orderId, String userId) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + orderPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + orderId);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + orderPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + orderId);
         }
 
         public static String buildSignInReferUrl(int sign_in_entrance_source) {
                 String protocol = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String rawUrl = ApiHostManager.getHost(AdGate.getAppContext()) + signInReferPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sign_in_entrance_source;
+                String rawUrl = ApiHostManager.getWebHost() + signInReferPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sign_in_entrance_source;
                 // The full URL is appended once more, encoded as a whole, after a second prefix.
                 String encodedFull = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(protocol + rawUrl);
                 return protocol + URLEncoder.encode(rawUrl) + encodedFull;
         }
 
         public static String buildCashbackUrl(int sign_in_entrance_source) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + cashbackPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sign_in_entrance_source);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + cashbackPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sign_in_entrance_source);
         }
 
         public static String buildFlashSaleUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + flashSalePath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + flashSalePath);
         }
 
         public static String buildMemberCardUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + memberCardPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + memberCardPath);
         }
 
         public static String buildShopGoodsUrl(String productId) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + shopGoodsPath + productId);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + shopGoodsPath + productId);
         }
 
         public static String buildVipPageUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + vipPathSuffix);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + vipPathSuffix);
         }
 
         public static String buildGradeUrl(int tab) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + gradePath + tab);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + gradePath + tab);
         }
 
         public static String buildInviteUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public static String buildSceneDetailUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + sceneDetailPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + sceneDetailPath);
         }
 
         public static String buildShareRecordUrl() {
                 String host = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String rawUrl = ApiHostManager.getHost(AdGate.getAppContext()) + shareRecordPath;
+                String rawUrl = ApiHostManager.getWebHost() + shareRecordPath;
                 String encodedFull = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(host + rawUrl);
                 return host + URLEncoder.encode(rawUrl) + encodedFull;
         }
 
         public static String buildPointsUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + pointsPath + AppConfig.apiVersion);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + pointsPath + AppConfig.apiVersion);
         }
 
         public static String buildOrderUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + orderPagePath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + orderPagePath);
         }
 
         public static String buildTaskUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + taskUrlPrefix);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + taskUrlPrefix);
         }
 
         public static String buildCartUrl(String sourceId, String skuId, long count) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Uri.encode(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ApiHostManager.getHost(AdGate.getAppContext()), contentPath, sourceId, skuId, Long.valueOf(count)));
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Uri.encode(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ApiHostManager.getWebHost(), contentPath, sourceId, skuId, Long.valueOf(count)));
         }
 
         public static void openHtmlPage(String htmlUrl) {
@@ -212,37 +212,37 @@ public class UrlBuilder {
         }
 
         public static String buildShopRateUrl(String shopName, double rate, double money, boolean isPayTribute) {
-                return (new StringBuffer(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append(URLEncoder.encode((new StringBuffer(ApiHostManager.getHost(AdGate.getAppContext()))).append(shopNameSeparator).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(shopName).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(rate).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(money).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(isPayTribute).toString())).toString();
+                return (new StringBuffer(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append(URLEncoder.encode((new StringBuffer(ApiHostManager.getWebHost())).append(shopNameSeparator).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(shopName).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(rate).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(money).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(isPayTribute).toString())).toString();
         }
 
         public static String buildLotteryUrl() {
                 String host = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String rawUrl = ApiHostManager.getHost(AdGate.getAppContext()) + lotteryPath;
+                String rawUrl = ApiHostManager.getWebHost() + lotteryPath;
                 String encodedFull = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(host + rawUrl);
                 return host + URLEncoder.encode(rawUrl) + encodedFull;
         }
 
         public static String buildActivityUrl(int activityType, boolean isNewZero) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + inviteRewardPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activityType + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (isNewZero?1:0));
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + inviteRewardPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activityType + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (isNewZero?1:0));
         }
 
         public static String buildShareUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + sharePath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + sharePath);
         }
 
         public static String buildExchangeUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + searchPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + searchPath);
         }
 
         public static String buildEntranceSignInUrl(int sign_in_entrance_source) {
                 String protocol = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String rawUrl = ApiHostManager.getHost(AdGate.getAppContext()) + signInReferPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sign_in_entrance_source;
+                String rawUrl = ApiHostManager.getWebHost() + signInReferPath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sign_in_entrance_source;
                 String encodedFull = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(protocol + rawUrl);
                 return protocol + URLEncoder.encode(rawUrl) + encodedFull;
         }
 
         public static String buildContentUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + contentPagePath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + contentPagePath);
         }
 
         public static String buildInviteRewardUrl() {
@@ -250,7 +250,7 @@ public class UrlBuilder {
 
                 String encodedUrl;
                 try {
-                        encodedUrl = URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + inviteSuffix, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        encodedUrl = URLEncoder.encode(ApiHostManager.getWebHost() + inviteSuffix, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                         encodedUrl = null;
@@ -264,7 +264,7 @@ public class UrlBuilder {
         }
 
         public static String buildGoldUrl(double money) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + goldPath + money);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + goldPath + money);
         }
 
         public static boolean isMarkedUrl(String url) {
@@ -272,23 +272,23 @@ public class UrlBuilder {
         }
 
         public static String buildMarkedUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + webHostMarker);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + webHostMarker);
         }
 
         public static String buildSourceUrl(String sourceId) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + sourcePath + sourceId);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + sourcePath + sourceId);
         }
 
         public static String buildSessionUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + sessionPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + sessionPath);
         }
 
         public static String buildWalletUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + helpPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + helpPath);
         }
 
         public static void openRootPage() {
-                WebNavigator.open(ApiHostManager.getHost(AdGate.getAppContext()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                WebNavigator.open(ApiHostManager.getWebHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
 
         public static String buildFlashSaleDefaultUrl() {
@@ -296,37 +296,37 @@ public class UrlBuilder {
         }
 
         public static void openSettingsPage() {
-                WebNavigator.open(ApiHostManager.getHost(AdGate.getAppContext()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+                WebNavigator.open(ApiHostManager.getWebHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         }
 
         public static String buildCouponUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + couponPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + couponPath);
         }
 
         public static String buildRankUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + lotteryDrawPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + lotteryDrawPath);
         }
 
         public static String logAndBuildUrl() {
                 String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String rawUrl = ApiHostManager.getHost(AdGate.getAppContext()) + loggedPagePath;
+                String rawUrl = ApiHostManager.getWebHost() + loggedPagePath;
                 Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + prefix + URLEncoder.encode(rawUrl));
                 return prefix + URLEncoder.encode(rawUrl);
         }
 
         public static String buildOrderListUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + orderListPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + orderListPath);
         }
 
         public static String buildShopListUrl() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + memberPath);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + memberPath);
         }
 
         public static String buildShopGoldUrl(String shopName, int goldNum, int goldNum2, boolean isPayTribute) {
-                return (new StringBuffer(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append(URLEncoder.encode((new StringBuffer(ApiHostManager.getHost(AdGate.getAppContext()))).append(shopNameSeparator).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(shopName).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(goldNum).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(goldNum2).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(isPayTribute).toString())).toString();
+                return (new StringBuffer(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append(URLEncoder.encode((new StringBuffer(ApiHostManager.getWebHost())).append(shopNameSeparator).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(shopName).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(goldNum).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(goldNum2).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(isPayTribute).toString())).toString();
         }
 
         public static String buildProductSourceUrl(String productSourceId) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getHost(AdGate.getAppContext()) + flashSalePath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + productSourceId);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder.encode(ApiHostManager.getWebHost() + flashSalePath + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + productSourceId);
         }
 }

@@ -2,7 +2,7 @@ package com.syvetor.basis.ecpm;
 
 import com.syvetor.basis.componentprovider.syh.UserAdInfo;
 import com.syvetor.basis.componentprovider.syh.UserAdInfoProvider;
-import com.syvetor.basis.utils.Switcher;
+import com.syvetor.basis.utils.AdGate;
 import com.syvetor.vipgift.StringDecryptor;
 
 import java.math.BigDecimal;
@@ -24,7 +24,7 @@ public class HighEcpmFilter {
      */
     public static boolean isEcpmQualified(List<HighEcpmJudge> highEcpmJudges, HighEcpmComparePre highEcpmComparePre, String ecpm){
         //调试模式下生成调试信息
-        if (Switcher.isDebugMode()) {
+        if (AdGate.isDebug()) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (null != highEcpmJudges) {
                 highEcpmJudges.toString();
@@ -43,14 +43,14 @@ public class HighEcpmFilter {
                 for (HighEcpmJudge item : highEcpmJudges) {
                     //在配置范围内
                     if (item.startVideoTimes<=currAdNum && currAdNum<=item.endVideoTimes) {
-                        if (Switcher.isDebugMode()) {
+                        if (AdGate.isDebug()) {
                             String judgeLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.toString();
                         }
                         try {
                             BigDecimal currEcpm = new BigDecimal(ecpm);
                             BigDecimal judgeEcpm = new BigDecimal(item.ecpm);
                             if (currEcpm.compareTo(judgeEcpm)>=0) {
-                                if (Switcher.isDebugMode()) {
+                                if (AdGate.isDebug()) {
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                 }
                                 return true;
@@ -62,7 +62,7 @@ public class HighEcpmFilter {
                 }
             }
 
-            if (Switcher.isDebugMode()) {
+            if (AdGate.isDebug()) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
@@ -71,11 +71,11 @@ public class HighEcpmFilter {
                 List<String> ecpmRecentList = Arrays.asList(userInfo.recentEcpms.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 //当前ecpm平均数据来自前N次位置
                 int recentTimes = highEcpmComparePre.recentTimes;
-                if (Switcher.isDebugMode()) {
+                if (AdGate.isDebug()) {
                     String sizeLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ecpmRecentList.size();
                 }
                 if (ecpmRecentList.size()>=recentTimes) {
-                    if (Switcher.isDebugMode()) {
+                    if (AdGate.isDebug()) {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     final int listSize = ecpmRecentList.size();
@@ -90,12 +90,12 @@ public class HighEcpmFilter {
                         BigDecimal avg = sum.divide(new BigDecimal(ecpmRecentList.size()), RoundingMode.HALF_UP);
                         //乘以超出比例
                         avg = avg.multiply(new BigDecimal(highEcpmComparePre.beyondPercent).multiply(new BigDecimal(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
-                        if (Switcher.isDebugMode()) {
+                        if (AdGate.isDebug()) {
                             String avgLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + avg.toString();
                         }
                         BigDecimal currentEcpm = new BigDecimal(ecpm);
                         if (currentEcpm.compareTo(avg) >= 0) {
-                            if (Switcher.isDebugMode()) {
+                            if (AdGate.isDebug()) {
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
                             return true;
@@ -108,7 +108,7 @@ public class HighEcpmFilter {
             }
         }
 
-        if (Switcher.isDebugMode()) {
+        if (AdGate.isDebug()) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return false;

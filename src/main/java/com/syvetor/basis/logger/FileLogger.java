@@ -119,7 +119,7 @@ public class FileLogger {
                 if (logFile.exists()) {
                     long size = getFileSize(logFile);
                     if (size > MAX_FILE_SIZE) {//达到最大值，清空
-                        FileUtils.iii11li1l1i(logFile);
+                        FileUtils.delete(logFile);
                     }
                 }
                 String timestamp = getTimestamp();
@@ -132,7 +132,7 @@ public class FileLogger {
     }
 
     private static long getFileSize(File file) {
-        if (!FileUtils.lLlI1lII1l(file)) {
+        if (!FileUtils.isFileExists(file)) {
             return -1;
         }
         return file.length();

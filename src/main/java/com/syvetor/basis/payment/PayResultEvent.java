@@ -1,6 +1,6 @@
 package com.syvetor.basis.payment;
 
-import com.syvetor.basis.bean.BaseBean;
+import com.syvetor.basis.message.BaseBean;
 
 public class PayResultEvent extends BaseBean {
 

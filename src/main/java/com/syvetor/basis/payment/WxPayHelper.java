@@ -107,7 +107,7 @@ public class WxPayHelper {
             }
         } else {
 
-            WxPayManager.getInstance().getPayCallback().onPayResult(Pair.create(3, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            payCallback.onPayResult(Pair.create(3, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             WxPayManager.getInstance().setPayCallback(null);
 
             ToastUtils.showDefaultToast(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

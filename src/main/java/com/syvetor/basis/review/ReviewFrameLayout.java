@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.LL1l1i1lIl1L;
+import com.blankj.utilcode.util.SizeUtils;
 import com.syvetor.basis.R;
 
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public class ReviewFrameLayout extends FrameLayout {
                             int right = optJSONArray.optInt(2);
                             int bottom = optJSONArray.optInt(3);
 
-                            addRecordView(key, LL1l1i1lIl1L.ILli1(left), LL1l1i1lIl1L.ILli1(top), LL1l1i1lIl1L.ILli1(right), LL1l1i1lIl1L.ILli1(bottom));
+                            addRecordView(key, SizeUtils.dp2px(left), SizeUtils.dp2px(top), SizeUtils.dp2px(right), SizeUtils.dp2px(bottom));
                         }
                     }
                 }

@@ -36,7 +36,7 @@ public class UsageReporter {
      * 定时调起使用量上传
      */
     protected static void reportUsage() {
-        if (AppContext.getApplication() != null) {
+        if (AppContext.get() != null) {
             if (!AdSwitch.getInstance().isEnabled()) {
                 return;
             }
@@ -69,7 +69,7 @@ public class UsageReporter {
     }
 
     private static boolean isAccountCreatedToday() {
-        AccountSession accountSession = ComponentManager.holder.get().getAccountComponent().getUserInfo();
+        AccountSession accountSession = ComponentManager.Companion.getInstance().getAccountService().getUserInfo();
         return accountSession != null ? DateUtils.isToday(accountSession.ctime) : false;
     }
 
@@ -84,7 +84,7 @@ public class UsageReporter {
                         new byte[]{},
                         new byte[]{}
                 ));
-        int targetSdkVersion = AppContext.getApplication().getApplicationInfo().targetSdkVersion;
+        int targetSdkVersion = AppContext.get().getApplicationInfo().targetSdkVersion;
         if (targetSdkVersion >= Build.VERSION_CODES.S && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (timer != null) {
                 timer.cancel();
@@ -101,7 +101,7 @@ public class UsageReporter {
             if (alarmHelper != null) {
                 alarmHelper.cancelAlarm(alarmRequestCode);
             } else {
-                alarmHelper = AlarmHelperRegistry.getInstance(AppContext.getApplication())
+                alarmHelper = AlarmHelperRegistry.getInstance(AppContext.get())
                         .getHelper(StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -131,7 +131,7 @@ public class UsageReporter {
         );
         Map<String, String> eventData = new HashMap<>();
         eventData.put(cutTimeKey, String.valueOf(lastReportTime));
-        ComponentManager.holder.get().getStatsComponent().uploadUsage(isAccountCreatedToday(), seconds, eventData, object->{
+        ComponentManager.Companion.getInstance().getStatService().uploadUsage(isAccountCreatedToday(), seconds, eventData, object->{
             writeLog(
                     StringDecryptor.decrypt(
                             new byte[]{},

@@ -18,11 +18,11 @@ public class StsTokenRequest extends ApiRequest {
     }
 
     public void fetchToken(Response.Listener<JSONObject> responseListener, Response.ErrorListener errorListener) {
-        RequestSender.send(false, ApiHostManager.buildUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTokenPath(), AdGate.isDebug()), ApiHostManager.buildParams(ApiHostManager.buildHeaders(context), AdGate.isDebug()), responseListener, errorListener);
+        RequestSender.enqueuePost(false, ApiHostManager.buildUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getPath(), AdGate.isDebug()), ApiHostManager.signParams(ApiHostManager.newParams(context), AdGate.isDebug()), responseListener, errorListener);
     }
 
     @Override
-    protected String getTokenPath() {
+    protected String getPath() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -12,7 +12,7 @@ import com.syvetor.basis.net.RequestSender;
 import com.syvetor.basis.utils.AdGate;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.KeyValueStore;
-import com.syvetor.basis.utils.ThreadUtils;
+import com.syvetor.basis.utils.threading.BackgroundExecutor;
 import com.syvetor.gzsyhsdk.check.SdkChecker;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
 import com.syvetor.gzsyhsdk.storage.KvStore;
@@ -35,7 +35,7 @@ public class RemoteConfigFetcher extends ApiRequest {
     private long cachedTimestamp;
 
     protected RemoteConfigFetcher() {
-        super(AppContext.getInstance());
+        super(AppContext.get());
         this.store = KeyValueStore.getInstance().getMmkv(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         this.cachedTimestamp = store.getLong(
@@ -73,12 +73,12 @@ public class RemoteConfigFetcher extends ApiRequest {
     public Call requestConfig(Response.Listener<JSONObject> listener,
                                Response.ErrorListener errorListener) {
         String url = ApiHostManager.buildUrl(
-                ApiHostManager.getHost(AdGate.isDebugMode()),
+                ApiHostManager.getHost(AdGate.isTestMode()),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 getServicePath(),
-                AdGate.isDebugMode()
+                AdGate.isTestMode()
         );
-        JSONObject body = ApiHostManager.createBaseBody(AppContext.getInstance());
+        JSONObject body = ApiHostManager.newParams(AppContext.get());
         try {
             String deviceId = GZSyhManager.Holder.getInstance().fetchDeviceIdFromSdk();
             body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
@@ -86,14 +86,14 @@ public class RemoteConfigFetcher extends ApiRequest {
         }
         return RequestSender.post(
                 url,
-                ApiHostManager.wrapBody(body, AdGate.isDebugMode()),
+                ApiHostManager.signParams(body, AdGate.isTestMode()),
                 listener, errorListener
         );
     }
 
     public void fetchWhenEnabled(final Response.Listener<JSONObject> listener,
                                   final Response.ErrorListener errorListener) {
-        ComponentManager.ComponentHolder.getInstance().getLaunchComponent().queryStarted(new ValueCallback<Boolean>() {
+        ComponentManager.Companion.getInstance().getLaunchComponent().queryStarted(new ValueCallback<Boolean>() {
             @Override
             public void accept(Boolean started) {
                 Boolean localResult = SdkChecker.readCachedFlag();
@@ -126,7 +126,7 @@ public class RemoteConfigFetcher extends ApiRequest {
     }
 
     @Override
-    protected String getFunctionName() {
+    protected String getPath() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -155,13 +155,13 @@ public class RemoteConfigFetcher extends ApiRequest {
         });
 
         // Wait for the device id up to the configured timeout, then continue either way
-        ThreadUtils.BackgroundExecutor.getInstance().execute(() -> {
+        BackgroundExecutor.getInstance().execute(() -> {
             long budgetMs = KvStore.getTimeout();
             boolean completed;
             try {
                 completed = latch.await(budgetMs, TimeUnit.MILLISECONDS);
             } catch (Exception e) {
-                if (AdGate.isDebugMode()) {
+                if (AdGate.isTestMode()) {
                     String missing = headers.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -174,7 +174,7 @@ public class RemoteConfigFetcher extends ApiRequest {
                 drain.run();
                 return;
             } catch (Throwable t) {
-                if (AdGate.isDebugMode()) {
+                if (AdGate.isTestMode()) {
                     String missing = headers.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             ? "" : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -187,7 +187,7 @@ public class RemoteConfigFetcher extends ApiRequest {
                 drain.run();
                 throw t;
             }
-            if (!AdGate.isDebugMode()) {
+            if (!AdGate.isTestMode()) {
                 drain.run();
                 return;
             }

@@ -24,7 +24,7 @@ public class ShowCounter {
     private ShowCountData loadData() {
         ShowCountData data;
         try {
-            data = JSON.parseObject(KeyValueStore.getInstance().getStore(storeName).decodeString(storeKey),
+            data = JSON.parseObject(KeyValueStore.getInstance().getMmkv(storeName).decodeString(storeKey),
                     ShowCountData.class);
         } catch (Exception ignored) {
             data = null;
@@ -64,7 +64,7 @@ public class ShowCounter {
     private void saveAsync(final ShowCountData aPositionCurrentShowCount) {
         writeExecutor.execute(() -> {
             try {
-                KeyValueStore.getInstance().getStore(
+                KeyValueStore.getInstance().getMmkv(
                         storeName).encode(storeKey, JSON.toJSONString(aPositionCurrentShowCount));
             } catch (Exception ignored) {
             }

@@ -111,7 +111,7 @@ public class VideoAdController extends AdInstance {
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 pageInfo = InfoPair.ofComponentInfo(getAdInfo());
                 pageInfo.label = adRequest.getLabel();
-                JSONObject ext = adRequest.getExtra();
+                JSONObject ext = adRequest.getExtraConfig();
                 if (ext != null) {
                     pageInfo.flagOne = ext.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     pageInfo.flagTwo = ext.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -126,7 +126,7 @@ public class VideoAdController extends AdInstance {
                 }
                 ShowCounter.getInstance().recordShow(adRequest.getPositionId());
                 if (adRequest.isAutoShow()) {
-                    AInfoAdSourceType sourceType = getAdInfo().getSourceType();
+                    AInfoAdSourceType sourceType = getAdInfo().getAdSourceType();
                     if (sourceType == AInfoAdSourceType.REWARD_VIDEO || sourceType == AInfoAdSourceType.FULL_VIDEO) {
                         Activity activity = ActivityUtils.getTopActivity();
                         if (activity != null) {
@@ -216,7 +216,7 @@ public class VideoAdController extends AdInstance {
         String positionId = request.getPositionId();
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + positionId;
-        if (ComponentManager.ComponentHolder.getInstance().getAdManager().isSupported(positionId)) {
+        if (ComponentManager.Companion.getInstance().getProvider().isEnabledFor(positionId)) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String blockMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + positionId;
             ThreadUtils.postOnMain(() -> {
@@ -242,7 +242,7 @@ public class VideoAdController extends AdInstance {
     }
 
     private void clearRewardVideoFlag() {
-        AInfoAdSourceType sourceType = getAdInfo().getSourceType();
+        AInfoAdSourceType sourceType = getAdInfo().getAdSourceType();
         if (sourceType == AInfoAdSourceType.REWARD_VIDEO) {
             AdLoadGate.getInstance().setRewardVideoShowing(false);
         }
@@ -253,7 +253,7 @@ public class VideoAdController extends AdInstance {
         String positionId = request.getPositionId();
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + positionId;
-        if (ComponentManager.ComponentHolder.getInstance().getAdManager().isSupported(positionId)) {
+        if (ComponentManager.Companion.getInstance().getProvider().isEnabledFor(positionId)) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String blockMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + positionId;
             ThreadUtils.postOnMain(() -> {
@@ -284,21 +284,21 @@ public class VideoAdController extends AdInstance {
     }
 
     private void markRewardVideoFlag() {
-        AInfoAdSourceType sourceType = getAdInfo().getSourceType();
+        AInfoAdSourceType sourceType = getAdInfo().getAdSourceType();
         if (sourceType == AInfoAdSourceType.REWARD_VIDEO) {
             AdLoadGate.getInstance().setRewardVideoShowing(true);
         }
     }
 
     private void clearFullVideoFlag() {
-        AInfoAdSourceType sourceType = getAdInfo().getSourceType();
+        AInfoAdSourceType sourceType = getAdInfo().getAdSourceType();
         if (sourceType == AInfoAdSourceType.FULL_VIDEO) {
             AdLoadGate.getInstance().setFullVideoShowing(false);
         }
     }
 
     private void markFullVideoFlag() {
-        AInfoAdSourceType sourceType = getAdInfo().getSourceType();
+        AInfoAdSourceType sourceType = getAdInfo().getAdSourceType();
         if (sourceType == AInfoAdSourceType.FULL_VIDEO) {
             AdLoadGate.getInstance().setFullVideoShowing(true);
         }
@@ -337,15 +337,15 @@ public class VideoAdController extends AdInstance {
         AdInfo2 adInfo = new AdInfo2();
         AdStatsInfo adResult = adManager.getAdResult();
         if (adResult != null) {
-            adInfo.setComponentName(adResult.extra.getComponent().getName());
+            adInfo.setAdSourceName(adResult.extra.getComponent().getName());
             adInfo.setName(adResult.extra.getComponent().getName());
-            adInfo.setPrice(adResult.price);
+            adInfo.setEcpm(adResult.price);
             adInfo.setAdName(adResult.name);
             adInfo.setPositionName(adResult.positionName);
             adInfo.setUrl(adResult.url);
             adInfo.setId(adResult.id);
             adInfo.setTitle(adResult.title);
-            adInfo.setSourceType(adResult.sourceType);
+            adInfo.setAdSourceType(adResult.sourceType);
         }
         return adInfo;
     }

@@ -19,7 +19,7 @@ public class CacheStore {
     public static void savePositionShowCount(PositionShowCountData positionShowCount) {
         BackgroundExecutor.getInstance().execute(() -> {
             try{
-                KeyValueStore.getInstance().open(StringDecryptor.decrypt(new byte[]{},  new byte[]{})).encode(positionCountKey, JSON.toJSONString(positionShowCount));
+                KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{},  new byte[]{})).encode(positionCountKey, JSON.toJSONString(positionShowCount));
             } catch (Exception e) {
             }
         });
@@ -28,7 +28,7 @@ public class CacheStore {
     public static TypeShowCountData loadTypeShowCount() {
         TypeShowCountData typeShowCount = null;
         try {
-            typeShowCount = JSON.parseObject(KeyValueStore.getInstance().open(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).decodeString(typeCountKey), TypeShowCountData.class);
+            typeShowCount = JSON.parseObject(KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).decodeString(typeCountKey), TypeShowCountData.class);
         } catch (Exception e) {
         }
         if (typeShowCount == null) {
@@ -49,7 +49,7 @@ public class CacheStore {
     public static void saveTypeShowCount(TypeShowCountData typeShowCount) {
         BackgroundExecutor.getInstance().execute(() -> {
             try{
-                KeyValueStore.getInstance().open(StringDecryptor.decrypt(new byte[]{},  new byte[]{})).encode(typeCountKey, JSON.toJSONString(typeShowCount));
+                KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{},  new byte[]{})).encode(typeCountKey, JSON.toJSONString(typeShowCount));
             } catch (Exception e) {
             }
         });
@@ -59,7 +59,7 @@ public class CacheStore {
     public static PositionShowCountData loadPositionShowCount() {
         PositionShowCountData positionShowCount = null;
         try{
-            String data = KeyValueStore.getInstance().open(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).decodeString(positionCountKey);
+            String data = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).decodeString(positionCountKey);
             if (!TextUtils.isEmpty(data)) {
                 positionShowCount = JSON.parseObject(data, PositionShowCountData.class);
             }

@@ -49,7 +49,7 @@ public class SdkChecker implements DataCheckListener {
 
     @Override
     public void verify(final ConfigBean config, final DataCheckListener.BooleanCallback callback) {
-        ComponentManager.instance.get().getService()
+        ComponentManager.Companion.getInstance().getLaunchComponent()
                 .requestStatus(new ValueCallback<Boolean>() {
                     @Override
                     public void accept(Boolean ready) {
@@ -61,7 +61,7 @@ public class SdkChecker implements DataCheckListener {
                         } else {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.defaultEnabled;
-                            if (AdGate.isOpen()) {
+                            if (AdGate.isDebug()) {
                                 String channel = ChannelManager.getChannel(AppContext.getContext());
                                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -1,9 +1,9 @@
 package com.syvetor.gzsyhsdk.core
 
-import com.syvetor.basis.componentprovider.syh.callback.AdStatus
+import com.syvetor.basis.componentprovider.syh.ad.AdStatus2
 import com.syvetor.gzsyhsdk.check2.StateListener
 
-class ProgressCallbackAdapter internal constructor(private val adStatus: AdStatus): StateListener {
+class ProgressCallbackAdapter internal constructor(private val adStatus: AdStatus2): StateListener {
     override fun onSuccess() {
         adStatus.onShow()
     }

@@ -36,7 +36,7 @@ public class OaidManager {
     private boolean requestStarted = false;
 
     {
-        cache = KeyValueStore.getDefault().openStore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        cache = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         oaid = GZSyhManager.Companion.getInstance().getCachedOaid();
         reported = cache.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         fallbackFlag = cache.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);

@@ -87,7 +87,7 @@ public class SdkBootstrap {
         if (!hasValidNumber) {
             String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            if (AdGate.isAdEnabled() && DeviceInfo.isNetworkConnected(context)) {
+            if (AdGate.isDebug() && DeviceInfo.isNetworkConnected(context)) {
                 ToastUtils.showAuditToast(context, msg, true);
             }
 

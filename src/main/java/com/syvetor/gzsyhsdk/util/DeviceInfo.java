@@ -8,8 +8,8 @@ import android.provider.Settings;
 import android.webkit.WebSettings;
 
 import com.blankj.utilcode.util.iilL1;
-import com.syvetor.basis.utils.network.NetworkUtils;
-import com.syvetor.basis.utils.thread.ThreadUtils;
+
+import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.gzsyhsdk.activate.PrivacyManager;
 import com.syvetor.vipgift.StringDecryptor;
 
@@ -116,7 +116,7 @@ public class DeviceInfo {
      * 检查网络连接状态
      */
     public static boolean isSuspiciousEnv(Context context) {
-        return NetworkUtils.isNetworkConnected(context);
+        return com.syvetor.basis.utils.device.DeviceInfo.isNetworkConnected(context);
     }
 
     public static boolean hasMatchingManufacturer() {

@@ -13,7 +13,7 @@ import com.syvetor.basis.componentprovider.syh.bean.AdRequest;
 import com.syvetor.basis.componentprovider.syh.bean.AdErrorInfo;
 import com.syvetor.basis.componentprovider.syh.bean.AdInfo2;
 import com.syvetor.basis.componentprovider.syh.AdInstance;
-import com.syvetor.basis.utils.ConfigStore;
+import com.syvetor.basis.utils.ParamStore;
 import com.syvetor.basis.utils.AdGate;
 import com.syvetor.basis.utils.AdSwitch;
 import com.syvetor.basis.utils.threading.ThreadUtils;
@@ -33,15 +33,15 @@ public class AdManager {
 
     public static void preload(AdRequest aParam, int delayedPreLoadTime) {
         if (delayedPreLoadTime > 0) {
-            ThreadUtils.postToMainDelayed(() -> ComponentManager.ComponentHolder.getInstance()
-                    .getAdProvider().createAd(aParam).preload(), delayedPreLoadTime);
+            ThreadUtils.postToMainDelayed(() -> ComponentManager.Companion.getInstance()
+                    .getAdProvider().createAdInstance(aParam).preload(), delayedPreLoadTime);
         } else {
-            ComponentManager.ComponentHolder.getInstance().getAdProvider().createAd(aParam).preload();
+            ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(aParam).preload();
         }
     }
 
     public AdManager(AdRequest adParam) {
-        adInstance = ComponentManager.ComponentHolder.getInstance().getAdProvider().createAd(adParam);
+        adInstance = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(adParam);
     }
 
     public AdManager(Context context, String positionID, AdListener adListenerAdapter) {
@@ -49,7 +49,7 @@ public class AdManager {
         adParam.setContext(context);
         adParam.setPositionId(positionID);
 
-        adInstance = ComponentManager.ComponentHolder.getInstance().getAdProvider().createAd(adParam);
+        adInstance = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(adParam);
 
         adInstance.setListener(callbackForwarder = new CallbackForwarder(adInstance, adListenerAdapter));
     }
@@ -58,15 +58,15 @@ public class AdManager {
         AdRequest adParam = new AdRequest();
         adParam.setContext(context);
         adParam.setPositionId(positionID);
-        adParam.setBannerContainer(bannerContainer);
+        adParam.setContainer(bannerContainer);
 
-        adInstance = ComponentManager.ComponentHolder.getInstance().getAdProvider().createAd(adParam);
+        adInstance = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(adParam);
 
         adInstance.setListener(callbackForwarder = new CallbackForwarder(adInstance, adListenerAdapter));
     }
 
     public AdManager(AdRequest adParam, AdListener adListenerAdapter) {
-        adInstance = ComponentManager.ComponentHolder.getInstance().getAdProvider().createAd(adParam);
+        adInstance = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(adParam);
         adInstance.setListener(callbackForwarder = new CallbackForwarder(adInstance, adListenerAdapter));
     }
 
@@ -247,7 +247,7 @@ public class AdManager {
 
         // 满足条件时不请求广告，直接模拟回调
         if (AdGate.isEnabled() &&
-                ConfigStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ParamStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ThreadUtils.postToMainDelayed(() -> onNoNetworkTimeout(), 2000L);
@@ -264,7 +264,7 @@ public class AdManager {
 
         // 满足条件时不展示广告，直接模拟展示和关闭回调
         if (AdGate.isEnabled() &&
-                ConfigStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ParamStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ThreadUtils.postToMainDelayed(() -> showOnReady(), 1L);
@@ -280,7 +280,7 @@ public class AdManager {
 
         // 满足条件时不展示广告，直接模拟展示和关闭回调
         if (AdGate.isEnabled() &&
-                ConfigStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ParamStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ThreadUtils.postToMainDelayed(() -> showDialogOnReadyTimeout(), 1L);
@@ -297,7 +297,7 @@ public class AdManager {
 
         // 满足条件时不展示广告，直接模拟展示和关闭回调
         if (AdGate.isEnabled() &&
-                ConfigStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ParamStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ThreadUtils.postToMainDelayed(() -> showDialogOnReady(), 1L);

@@ -157,7 +157,7 @@ public class AnalyticsTracker {
      * 发送数据
      */
     private static void trackEvent(final JSONObject properties) {
-        WebViewSetup.sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
+        WebViewSetup.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), properties);
 
         if (AdGate.isEnabled()) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

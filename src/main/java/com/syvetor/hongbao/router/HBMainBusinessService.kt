@@ -24,7 +24,7 @@ import com.syvetor.basis.componentprovider.main.callback.MainStateListener
 import com.syvetor.basis.componentprovider.main.callback.OnFinishCallback
 import com.syvetor.basis.componentprovider.syh.bean.SdkConfig
 import com.syvetor.basis.componentprovider.web.callback.JsonCallback
-import com.syvetor.basis.event.PayEventListener
+import com.syvetor.basis.message.PayEventListener
 import com.syvetor.basis.utils.AdSwitch
 import com.syvetor.basis.utils.AppContext
 import com.syvetor.basis.utils.WindowHelper
@@ -182,7 +182,7 @@ class HBMainBusinessService : SensorMainBusinessService() {
     }
 
     override fun setupStatusBar(activity: Activity) {
-        WindowHelper.setup(activity)
+        WindowHelper.setFullScreen(activity)
         BarUtils.i11li1lL(activity, false)
         BarUtils.IIIli(activity, ContextCompat.getColor(activity, R.color.color_ffffff))
     }

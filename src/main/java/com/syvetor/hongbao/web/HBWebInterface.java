@@ -2,7 +2,7 @@ package com.syvetor.hongbao.web;
 
 import androidx.annotation.Keep;
 
-import com.syvetor.basis.componentprovider.web.JsInjectContainer;
+import com.syvetor.basis.componentprovider.web.InjectJsContainer;
 import com.syvetor.basis.componentprovider.web.WebProvider;
 
 import wendu.dsbridge.DWebView;
@@ -11,10 +11,10 @@ import wendu.dsbridge.DWebView;
 public class HBWebInterface implements WebProvider {
 
     private DWebView dWebView;
-    private JsInjectContainer injectJSContainer;
+    private InjectJsContainer injectJSContainer;
 
     @Override
-    public void onCreate(DWebView dWebView, JsInjectContainer injectJSContainer) {
+    public void onCreate(DWebView dWebView, InjectJsContainer injectJSContainer) {
         this.dWebView = dWebView;
         this.injectJSContainer = injectJSContainer;
 

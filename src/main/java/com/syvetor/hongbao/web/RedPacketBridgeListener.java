@@ -2,10 +2,10 @@ package com.syvetor.hongbao.web;
 
 import org.json.JSONObject;
 
-import com.syvetor.basis.componentprovider.web.JsBridge;
+import com.syvetor.basis.componentprovider.web.callback.JsonCallback;
 import com.syvetor.hongbao.analytics.AnalyticsTracker;
 
-public class RedPacketBridgeListener implements JsBridge.JsonCallback {
+public class RedPacketBridgeListener implements JsonCallback {
     public static RedPacketBridgeListener getInstance() {
         return InstanceHolder.INSTANCE;
     }

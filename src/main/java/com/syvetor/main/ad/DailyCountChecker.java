@@ -45,7 +45,7 @@ public class DailyCountChecker {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }
-            String currentHost = ApiHostManager.getHost(AppContext.getContext());
+            String currentHost = ApiHostManager.getDeviceId(AppContext.getContext());
             if (TextUtils.isEmpty(currentHost)) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});

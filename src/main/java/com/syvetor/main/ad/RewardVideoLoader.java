@@ -130,7 +130,7 @@ public class RewardVideoLoader {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 canLoad = true;
-            } else if (!TextUtils.isEmpty(ComponentManager.ComponentHolder.getInstance().getAccountProvider().getBlockReason()) || AdSwitch.getInstance().isRestricted()) {
+            } else if (!TextUtils.isEmpty(ComponentManager.Companion.getInstance().getAccountService().getBlockReason()) || AdSwitch.getInstance().isRestricted()) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 canLoad = false;
@@ -211,7 +211,7 @@ public class RewardVideoLoader {
         adRequest.setContext(AppContext.getContext());
         adRequest.setAdPlacement(String.valueOf(placement));
 
-        this.adRequest = ComponentManager.ComponentHolder.getInstance().getAdProvider().createAd(adRequest);
+        this.adRequest = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(adRequest);
         this.adRequest.setListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -308,13 +308,13 @@ public class RewardVideoLoader {
         }
         pendingCallbacks.clear();
 
-        ComponentManager.ComponentHolder.getInstance().getAdLoadListener().onEcpmLoadFinished(fromAd, success);
+        ComponentManager.Companion.getInstance().getAdLoadListener().onEcpmLoadFinished(fromAd, success);
     }
 
     private void reportUpload(boolean success) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
-        ComponentManager.ComponentHolder.getInstance().getReportProvider().onUploadFinished();
+        ComponentManager.Companion.getInstance().getReportProvider().onUploadFinished();
     }
 
     // ============================================================
@@ -329,7 +329,7 @@ public class RewardVideoLoader {
             ThreadUtils.postOnMain(r);
         }
         pendingCallbacks.clear();
-        ComponentManager.ComponentHolder.getInstance().getAdLoadListener().onEcpmLoadTimeout();
+        ComponentManager.Companion.getInstance().getAdLoadListener().onEcpmLoadTimeout();
     }
 
     private void startTimer() {

@@ -11,10 +11,10 @@ import com.syvetor.basis.componentprovider.syh.bean.AdErrorInfo;
 import com.syvetor.basis.componentprovider.syh.bean.AdInfo2;
 import com.syvetor.basis.componentprovider.syh.bean.AdRequest;
 import com.syvetor.basis.componentprovider.syh.AdInstance;
-import com.syvetor.basis.utils.ConfigStore;
+import com.syvetor.basis.utils.ParamStore;
 import com.syvetor.basis.utils.AdGate;
 import com.syvetor.basis.utils.AdSwitch;
-import com.syvetor.basis.utils.thread.ThreadUtils;
+import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.vipgift.StringDecryptor;
 
 /**
@@ -144,11 +144,11 @@ public class AdLoader {
 
 
     public AdLoader(AdRequest request) {
-        loader = ComponentManager.Companion.getInstance().getAdProvider().createAd(request);
+        loader = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(request);
     }
 
     public AdLoader(AdRequest request, AdListener adListener) {
-        loader = ComponentManager.Companion.getInstance().getAdProvider().createAd(request);
+        loader = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(request);
         listener = new ListenerProxy(loader, adListener);
         loader.setListener(listener);
     }
@@ -156,10 +156,10 @@ public class AdLoader {
     public static void preload(AdRequest loadParam, int delayedPreLoadTime) {
         if (delayedPreLoadTime > 0) {
             ThreadUtils.postToMainDelayed(() -> {
-                ComponentManager.Companion.getInstance().getAdProvider().createAd(loadParam).preload();
+                ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(loadParam).preload();
             }, delayedPreLoadTime);
         } else {
-            ComponentManager.Companion.getInstance().getAdProvider().createAd(loadParam).preload();
+            ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(loadParam).preload();
         }
     }
 
@@ -203,7 +203,7 @@ public class AdLoader {
     public void startTimeout(long timeout) {
         handler.removeCallbacksAndMessages(null);
         // with the gate on and the matching config value, no ad is loaded and "loaded" is reported instead
-        if (AdGate.isEnabled() && ConfigStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        if (AdGate.isEnabled() && ParamStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ThreadUtils.postToMainDelayed(() -> notifyReady(), 2000L);
             return;
@@ -217,7 +217,7 @@ public class AdLoader {
     public void showAdWithTip(Activity activity, String tip) {
         handler.removeCallbacksAndMessages(null);
         // with the gate on and the matching config value, no ad is shown and "showed" and "closed" are reported instead
-        if (AdGate.isEnabled() && ConfigStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        if (AdGate.isEnabled() && ParamStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             ThreadUtils.postToMainDelayed(() -> releaseListener(), 1);
             return;
@@ -240,7 +240,7 @@ public class AdLoader {
         AdRequest request = new AdRequest();
         request.setContext(context);
         request.setPositionId(positionID);
-        loader = ComponentManager.Companion.getInstance().getAdProvider().createAd(request);
+        loader = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(request);
         this.listener = new ListenerProxy(loader, listener);
         loader.setListener(this.listener);
     }
@@ -250,7 +250,7 @@ public class AdLoader {
         request.setContext(context);
         request.setPositionId(positionID);
         request.setContainer(adContainer);
-        loader = ComponentManager.Companion.getInstance().getAdProvider().createAd(request);
+        loader = ComponentManager.Companion.getInstance().getAdProvider().createAdInstance(request);
         this.listener = new ListenerProxy(loader, listener);
         loader.setListener(this.listener);
     }

@@ -5,7 +5,7 @@ import android.util.Base64;
 import com.android.volley.Response;
 import com.android.volley.DefaultRetryPolicy;
 import com.syvetor.basis.constants.AppConfig;
-import com.syvetor.basis.net.ApiCall;
+import com.syvetor.basis.net.JsonPostRequest;
 import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.basis.net.ApiRequest;
 import com.syvetor.basis.net.RequestHandle;
@@ -56,7 +56,7 @@ public class EncodedJsonRequest extends ApiRequest {
         try {
             byte[] appKey = {};
             byte[] appIv = {};
-            body.put(StringDecryptor.decrypt(appKey, appIv), AppConfig.appIdParam);
+            body.put(StringDecryptor.decrypt(appKey, appIv), AppConfig.APP_ID_NAME);
             byte[] deviceKey = {};
             byte[] deviceIv = {};
             body.put(StringDecryptor.decrypt(deviceKey, deviceIv), ApiHostManager.getDeviceId(context));
@@ -80,22 +80,22 @@ public class EncodedJsonRequest extends ApiRequest {
             Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener
     ) throws Exception {
-        String url = ApiHostManager.buildUrl(getPath(), getBaseUrl(), AdGate.getSecret());
+        String url = ApiHostManager.buildUrl(getPath(), getBaseUrl(), AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(context);
         byte[] dataKey = {};
         byte[] dataIv = {};
         params.put(StringDecryptor.decrypt(dataKey, dataIv), encodeBody(body));
 
-        ApiCall request = new ApiCall(
-                url, ApiHostManager.encryptBody(params, AdGate.getSecret()), listener, errorListener
+        JsonPostRequest request = new JsonPostRequest(
+                url, ApiHostManager.signParams(params, AdGate.isTestMode()), listener, errorListener
         );
         request.setShouldCache(true);
         // 超时5秒，不重试
         DefaultRetryPolicy policy = new DefaultRetryPolicy(5000, 0, 0f);
         request.setRetryPolicy(policy);
         requestQueue.add(request);
-        return RequestHandle.wrap(request);
+        return RequestHandle.enqueue(request);
     }
 
     /**
@@ -106,7 +106,7 @@ public class EncodedJsonRequest extends ApiRequest {
             Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener
     ) throws Exception {
-        String url = ApiHostManager.buildUrl(getPath(), getBaseUrl(), AdGate.getSecret());
+        String url = ApiHostManager.buildUrl(getPath(), getBaseUrl(), AdGate.isTestMode());
 
         JSONObject params = ApiHostManager.newParams(context);
         int sequence = AdSwitch.getInstance().nextSequence();
@@ -117,11 +117,11 @@ public class EncodedJsonRequest extends ApiRequest {
         byte[] dataIv2 = {};
         params.put(StringDecryptor.decrypt(dataKey2, dataIv2), encodeBody(body));
 
-        ApiCall request = new ApiCall(
-                url, ApiHostManager.encryptBody(params, AdGate.getSecret()), listener, errorListener
+        JsonPostRequest request = new JsonPostRequest(
+                url, ApiHostManager.signParams(params, AdGate.isTestMode()), listener, errorListener
         );
         request.setShouldCache(true);
         requestQueue.add(request);
-        return RequestHandle.wrap(request);
+        return RequestHandle.enqueue(request);
     }
 }

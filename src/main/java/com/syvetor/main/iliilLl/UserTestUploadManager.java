@@ -25,7 +25,7 @@ public class UserTestUploadManager {
 
     private void handleSuccess(String uniqueKey, MatchRecord uploadBean, JSONObject response) {
         // 标记为已上传 (持久化)
-        MMKV store = KeyValueStore.getInstance().getStore(cacheName);
+        MMKV store = KeyValueStore.getInstance().getMmkv(cacheName);
         if (store != null) {
             store.encode(uniqueKey, true);
         }
@@ -62,7 +62,7 @@ public class UserTestUploadManager {
         String uniqueKey = uploadBean.owner + uploadBean.testName;
         try {
             // 检查是否已上传成功 (持久化检查)
-            MMKV store = KeyValueStore.getInstance().getStore(cacheName);
+            MMKV store = KeyValueStore.getInstance().getMmkv(cacheName);
             if (store != null && store.decodeBool(uniqueKey)) {
                 String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + uploadBean.toString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

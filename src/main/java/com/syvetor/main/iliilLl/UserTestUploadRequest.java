@@ -2,7 +2,7 @@ package com.syvetor.main.iliilLl;
 
 import com.android.volley.Response;
 import com.syvetor.basis.jsonmodel.MatchRecord;
-import com.syvetor.basis.net.ApiCall;
+import com.syvetor.basis.net.JsonPostRequest;
 import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.basis.net.ApiRequest;
 import com.syvetor.basis.net.RequestHandle;
@@ -53,7 +53,7 @@ public class UserTestUploadRequest extends ApiRequest {
             Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener
     ) throws Exception {
-        String url = ApiHostManager.buildUrl(getPath(), getBaseUrl(), AdGate.getSecret());
+        String url = ApiHostManager.buildUrl(getPath(), getBaseUrl(), AdGate.isTestMode());
 
         JSONObject body = ApiHostManager.newParams(context);
         byte[] matchedKey = {};
@@ -66,11 +66,11 @@ public class UserTestUploadRequest extends ApiRequest {
         byte[] testNameIv = {};
         body.put(StringDecryptor.decrypt(testNameKey, testNameIv), userTestUploadBean.testName);
 
-        ApiCall request = new ApiCall(
-                url, ApiHostManager.encryptBody(body, AdGate.getSecret()), listener, errorListener
+        JsonPostRequest request = new JsonPostRequest(
+                url, ApiHostManager.signParams(body, AdGate.isTestMode()), listener, errorListener
         );
         request.setShouldCache(true);  // 启用缓存
         requestQueue.add(request);
-        return RequestHandle.wrap(request);
+        return RequestHandle.enqueue(request);
     }
 }

@@ -306,7 +306,7 @@ public class AppLifecycleManager {
                         isAppBackgrounded = true;
                         UsageTimerImpl.getInstance().stop();
                         backgroundStartTime = System.currentTimeMillis();
-                        Preferences preferences = Preferences.of(AppContext.getContext());
+                        Preferences preferences = Preferences.getInstance(AppContext.getContext());
                         boolean entered = preferences.getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                         int nextTimeInterval = preferences.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});

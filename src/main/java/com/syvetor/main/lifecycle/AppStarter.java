@@ -93,11 +93,11 @@ public class AppStarter {
      */
     private void initSubscriptions() {
         // 验证登录状态
-        ComponentManager.instance.get().getAccountService().checkLogin(new ValueCallback<Boolean>() {
+        ComponentManager.Companion.getInstance().getAccountService().checkLogin(new ValueCallback<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
                 // 刷新用户信息
-                ComponentManager.instance.get().getUserService().refresh();
+                ComponentManager.Companion.getInstance().getAccountService().refresh();
             }
         });
 
@@ -122,19 +122,19 @@ public class AppStarter {
         initAnalytics();
 
         // 同步用户信息
-        if (!TextUtils.isEmpty(ComponentManager.instance.get().getUserService().getToken()) &&
+        if (!TextUtils.isEmpty(ComponentManager.Companion.getInstance().getAccountService().getToken()) &&
             !AdSwitch.getInstance().isPrivacyAgreed()) {
-            ComponentManager.instance.get().getAccountService().syncAccount();
+            ComponentManager.Companion.getInstance().getAccountService().syncAccount();
         }
 
         // 监听当前账号
-        ComponentManager.instance.get().getAccountService().openApp();
+        ComponentManager.Companion.getInstance().getAccountService().openApp();
 
         // 同步 server 配置
-        ComponentManager.instance.get().getSettingsService().initSettings();
+        ComponentManager.Companion.getInstance().getSettingsService().initSettings();
 
         // 上报设备信息
-        String adKey = ApiHostManager.getHost(AppContext.get());
+        String adKey = ApiHostManager.getDeviceId(AppContext.get());
         try {
             JSONObject jsonObject = new JSONObject();
             if (!TextUtils.isEmpty(adKey)) {
@@ -147,12 +147,12 @@ public class AppStarter {
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gi);
             }
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
-            WebViewSetup.sendInfo(jsonObject, true);
+            WebViewSetup.reportJson(jsonObject, true);
         } catch (Exception e) {
         }
 
         // 初始化推送
-        ComponentManager.instance.get().getPushService().initPush(application);
+        ComponentManager.Companion.getInstance().getPushService().initPush(application);
 
         new OverScroller(AppContext.get());
     }
@@ -162,26 +162,26 @@ public class AppStarter {
      */
     private void setupMainScreen() {
 
-        String userChannel = ComponentManager.instance.get().getUserService().getUserChannel();
+        String userChannel = ComponentManager.Companion.getInstance().getAccountService().getUserChannel();
         if(TextUtils.isEmpty(userChannel)) {
             userChannel = ChannelManager.getChannel(AppContext.get());
         }
         try {
             JSONObject appInfo = new JSONObject();
             appInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userChannel);
-            WebViewSetup.sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appInfo);
+            WebViewSetup.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appInfo);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         // 初始化广告 SDK
-        ComponentManager.instance.get().getAdService().initAds(application, false);
+        ComponentManager.Companion.getInstance().getAdService().initAds(application, false);
         sceneConfig.targetClass = MainActivity.class;
         // 加载开屏
-        ComponentManager.instance.get().getAdService().loadSplash(application, sceneConfig);
+        ComponentManager.Companion.getInstance().getAdService().loadSplash(application, sceneConfig);
 
         // 初始化路由
-        ComponentManager.instance.get().getRouterService().initRouter(AppContext.get());
+        ComponentManager.Companion.getInstance().getRouterService().initRouter(AppContext.get());
 
         // 恢复后台任务
         resumeTasks();
@@ -189,7 +189,7 @@ public class AppStarter {
 
 
     private void startSplashTimer() {
-        ComponentManager.instance.get().getStatService().start();
+        ComponentManager.Companion.getInstance().getStatService().start();
     }
 
     /**
@@ -221,25 +221,25 @@ public class AppStarter {
     private void initAdSdk() {
         // 设置 key
         if (AdGate.isEnabled()) {
-            String adKey = ApiHostManager.getDefaultHost();
+            String adKey = ApiHostManager.getHost(false);
             if (!TextUtils.isEmpty(adKey)) {
-                ComponentManager.instance.get().getAdService().setAdKey(adKey);
+                ComponentManager.Companion.getInstance().getAdService().setAdKey(adKey);
             }
         }
 
         // 初始化 sdk
         if (AdSwitch.getInstance().isAdEnabled()) {
-            ComponentManager.instance.get().getAdService().initAds(application, false);
+            ComponentManager.Companion.getInstance().getAdService().initAds(application, false);
         } else {
-            ComponentManager.instance.get().getAdService().initAds(application, true);
+            ComponentManager.Companion.getInstance().getAdService().initAds(application, true);
         }
         SceneAdInitializer config = new SceneAdInitializer();
         config.init();
 
         sceneConfig.targetClass = MainActivity.class;
-        ComponentManager.instance.get().getAdService().loadScene(application, sceneConfig);
+        ComponentManager.Companion.getInstance().getAdService().loadScene(application, sceneConfig);
 
-        ComponentManager.instance.get().getNavService().init(application);
+        ComponentManager.Companion.getInstance().getNavService().init(application);
     }
 
     /**
@@ -250,7 +250,7 @@ public class AppStarter {
         String um_channel = String.valueOf(ChannelManager.getChannel(AppContext.get()));
         String signature = FileChecker.getPackageSignature(AppContext.get(), AppContext.get().getPackageName());
         String type = Integer.toString(AdGate.isEnabled() ?
-                AdSwitch.getInstance().getCodeValue() : AppConfig.DEFAULT_TYPE);
+                AdSwitch.getInstance().getCodeValue() : AppConfig.ConfigHolder.BUILD_TYPE);
 
         // 初始化友盟
         String umKey = iIiLLIILiII.i1i1ll11lLiL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -282,7 +282,7 @@ public class AppStarter {
     public void launch(SceneAdParamsConfig sceneAdParamsConfig) {
         this.sceneConfig = sceneAdParamsConfig;
         // 监听当前账号
-        ComponentManager.instance.get().getAccountService().openApp();
+        ComponentManager.Companion.getInstance().getAccountService().openApp();
 
         // 初始化DensityHelper
         DensityHelper.init(application);
@@ -297,13 +297,13 @@ public class AppStarter {
 
         // 更新上次使用广告key和版本
         try {
-            int sdkVer = ComponentManager.instance.get().getAdService().getSDKVersionCode();
-            String localKey = ComponentManager.instance.get().getAdService().getAdKey();
+            int sdkVer = ComponentManager.Companion.getInstance().getAdService().getSDKVersionCode();
+            String localKey = ComponentManager.Companion.getInstance().getAdService().getAdKey();
             if(!TextUtils.isEmpty(localKey)) {
                 JSONObject json = new JSONObject();
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkVer);
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), localKey);
-                WebViewSetup.sendAppInfo(json);
+                WebViewSetup.reportJson(json, false);
             }
         } catch (JSONException e) {
         }
@@ -340,6 +340,6 @@ public class AppStarter {
      * 恢复后台任务
      */
     public void resumeTasks() {
-        ComponentManager.instance.get().getNavService().resume();
+        ComponentManager.Companion.getInstance().getNavService().resume();
     }
 }

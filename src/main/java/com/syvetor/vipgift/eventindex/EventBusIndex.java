@@ -43,17 +43,17 @@ public class EventBusIndex implements SubscriberInfoIndex {
                     new byte[]{}), com.syvetor.main.callbacks.SimpleEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo(StringDecryptor.decrypt(
                     new byte[]{},
-                    new byte[]{}), com.syvetor.basis.events.PayEventListener.class, ThreadMode.MAIN, 0, true),
+                    new byte[]{}), com.syvetor.basis.message.PayEventListener.class, ThreadMode.MAIN, 0, true),
         }));
 
         putIndex(new SimpleSubscriberInfo(com.syvetor.main.view.SplashScreen.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo(StringDecryptor.decrypt(
                     new byte[]{},
-                    new byte[]{}), com.syvetor.basis.events.LoginEventListener.class, ThreadMode.MAIN, 0, true),
+                    new byte[]{}), com.syvetor.basis.message.LoginEventListener.class, ThreadMode.MAIN, 0, true),
             new SubscriberMethodInfo(StringDecryptor.decrypt(
                     new byte[]{}, new byte[]{}), com.syvetor.main.view.HomeEventListener.class, ThreadMode.MAIN),
             new SubscriberMethodInfo(StringDecryptor.decrypt(
-                    new byte[]{}, new byte[]{}), com.syvetor.basis.events.SyncEventListener.class, ThreadMode.MAIN),
+                    new byte[]{}, new byte[]{}), com.syvetor.basis.message.SyncEventListener.class, ThreadMode.MAIN),
             new SubscriberMethodInfo(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}), com.syvetor.main.view.SplashEventListener.class, ThreadMode.MAIN),

@@ -3,7 +3,7 @@ package com.syvetor.web.net;
 import com.android.volley.Response;
 import com.syvetor.basis.net.ApiRequest;
 import com.syvetor.basis.net.ApiHostManager;
-import com.syvetor.basis.net.JsonRequest;
+import com.syvetor.basis.net.JsonPostRequest;
 import com.syvetor.basis.net.RequestHandle;
 import com.syvetor.basis.utils.AdGate;
 import com.syvetor.basis.utils.AppContext;
@@ -45,8 +45,8 @@ public class WithdrawRequest extends ApiRequest {
                                          Response.Listener<JSONObject> listener,
                                          Response.ErrorListener errorListener) throws Exception {
         String url = ApiHostManager.buildUrl(StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}), getServiceName(), AdGate.getEnvironment());
-        JSONObject params = ApiHostManager.getCommonParams(mContext);
+                new byte[]{}), getServicePath(), AdGate.isTestMode());
+        JSONObject params = ApiHostManager.newParams(mContext);
         params.put(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), withdrawId);
         params.put(StringDecryptor.decrypt(new byte[]{},
@@ -54,18 +54,18 @@ public class WithdrawRequest extends ApiRequest {
         params.put(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), accountType);
 
-        JsonRequest jsonRequest = new JsonRequest(url,
-                ApiHostManager.buildRequestBody(params, AdGate.getEnvironment()), listener, errorListener);
+        JsonPostRequest jsonRequest = new JsonPostRequest(url,
+                ApiHostManager.signParams(params, AdGate.isTestMode()), listener, errorListener);
         jsonRequest.setEncrypted(true);
 
         requestQueue.add(jsonRequest);
 
-        return RequestHandle.create(jsonRequest);
+        return RequestHandle.enqueue(jsonRequest);
     }
 
 
     @Override
-    protected String getApiPath() {
+    protected String getPath() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     }

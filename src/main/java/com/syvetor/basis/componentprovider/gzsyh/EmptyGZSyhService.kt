@@ -20,13 +20,14 @@ import com.syvetor.basis.utils.AppContext
 import com.syvetor.basis.utils.device.DeviceInfo
 import com.syvetor.debugtool.model.DebugModel
 import com.syvetor.vipgift.StringDecryptor
+import kotlin.jvm.functions.Function0
 import org.json.JSONObject
 
 /**
  * @Description 空实现
  */
 class EmptyGZSyhService : IGZSyhService {
-    override fun registerSyh(): Boolean {
+    fun registerSyh(): Boolean {
         return false
     }
 
@@ -38,7 +39,7 @@ class EmptyGZSyhService : IGZSyhService {
         return false
     }
 
-    override fun isSupported(): Boolean {
+    override fun isAdEnabled(): Boolean {
         return true
     }
 
@@ -81,10 +82,10 @@ class EmptyGZSyhService : IGZSyhService {
 
     }
 
-    override fun runOnReady(context: Context, runnable: () -> Unit) {
+    override fun runOnReady(context: Context, runnable: Function0<Unit>) {
     }
 
-    override fun destroy() {
+    override fun clearAll() {
 
     }
 
@@ -103,11 +104,11 @@ class EmptyGZSyhService : IGZSyhService {
         return arrayListOf<ValidCache>()
     }
 
-    override fun getCacheSize(key: String): Int {
+    override fun getAdLimit(key: String): Int {
         return 0
     }
 
-    override fun getDefaultKey(): String {
+    override fun getVersionName(): String {
         return StringDecryptor.decrypt(byteArrayOf(), byteArrayOf())
     }
 
@@ -126,6 +127,10 @@ class EmptyGZSyhService : IGZSyhService {
         request.setContainer(container)
         request.setListener(adListener)
         return com.syvetor.basis.componentprovider.syh.EmptySyhService.SyhWrapper(request)
+    }
+
+    override fun hasNetwork(): Boolean {
+        return DeviceInfo.isNetworkConnected(AppContext.getContext())
     }
 
     override fun getChannel(): String {
@@ -149,7 +154,7 @@ class EmptyGZSyhService : IGZSyhService {
         return DeviceInfo.getAndroidId(AppContext.getContext())
     }
 
-    override fun getSdkStatus(): Int {
+    override fun getSdkVersion2(): Int {
         return 0
     }
 
@@ -171,7 +176,7 @@ class EmptyGZSyhService : IGZSyhService {
 
     override fun setConfig(context: Context, callback: AdCallback) {
         val sdkConfig = SdkConfig()
-        sdkConfig.setEnabled(true)
+        sdkConfig.enabled = true
         callback.onAdReady(sdkConfig)
     }
 

@@ -10,7 +10,7 @@ import com.syvetor.basis.componentprovider.syh.AdInstance
 import com.syvetor.basis.componentprovider.syh.AdListener
 import com.syvetor.basis.componentprovider.syh.ad.AdCallback
 import com.syvetor.basis.componentprovider.syh.ad.AdStateCallback
-import com.syvetor.basis.componentprovider.syh.callback.SplashCallback
+import com.syvetor.basis.componentprovider.syh.ad.AdStatus2
 import com.syvetor.basis.componentprovider.syh.bean.AdRequest
 import com.syvetor.basis.componentprovider.syh.bean.DeviceIds
 import com.syvetor.basis.componentprovider.syh.bean.InitConfig2
@@ -43,11 +43,11 @@ interface IGZSyhService: IBasicIProvider {
 
     fun loadRewardAd(activity: Activity, placement: JSONObject, listener: AdListener): AdInstance
 
-    fun showSplash(activity: Activity, listener: SplashCallback)
+    fun showSplash(activity: Activity, listener: AdStatus2)
 
     fun getAdCount(key: String): Int
 
-    fun getPoolSize(key: String): Int
+    fun getAdLimit(key: String): Int
 
     fun getValidCaches(key: String, count: Int): List<ValidCache>
 
@@ -91,7 +91,7 @@ interface IGZSyhService: IBasicIProvider {
 
     fun clearCache(context: Context)
 
-    fun isSdkAvailable(): Boolean
+    fun isAdEnabled(): Boolean
 
     fun setLogEnabled(enabled: Boolean)
 
@@ -100,4 +100,12 @@ interface IGZSyhService: IBasicIProvider {
     fun setDebugMode(context: Application, enabled: Boolean)
 
     fun getDebugModel(): DebugModel?
+
+    fun getChannel(): String
+
+    fun getSdkVersion2(): Int
+
+    fun getVersionName(): String
+
+    fun clearAll()
 }

@@ -167,4 +167,12 @@ public interface IYYWService extends IBasicIProvider {
     void checkUpdate(ValueCallback<Boolean> callback);
 
     boolean isDeviceActive();
+
+    int getWidgetCount();
+
+    String getPageId();
+
+    void resetAdState();
+
+    String getLaunchPageUrl();
 }

@@ -403,4 +403,8 @@ public class YYWEmptyService implements IYYWService {
     public boolean isDeviceActive() {
         return false;
     }
+
+    @Override
+    public void init(Context context) {
+    }
 }

@@ -29,7 +29,7 @@ public class ApiRequester {
 
   public Call sendJson(String url, String jsonStr, Response.Listener<JSONObject> listener,
       Response.ErrorListener errorListener) throws Exception {
-    JSONObject jsonObj = ApiHostManager.buildBaseParams(AppContext.getContext());
+    JSONObject jsonObj = ApiHostManager.newParams(AppContext.getContext());
     try {
       JSONObject srcObj = new JSONObject(jsonStr);
       Iterator<String> iterator = srcObj.keys();
@@ -40,6 +40,6 @@ public class ApiRequester {
     } catch (Exception e) {
       // invalid extra data: only the base params are sent
     }
-    return RequestSender.send(url, ApiHostManager.signParams(jsonObj, AdGate.getChannel()), listener, errorListener);
+    return RequestSender.post(url, ApiHostManager.signParams(jsonObj, AdGate.isTestMode()), listener, errorListener);
   }
 }

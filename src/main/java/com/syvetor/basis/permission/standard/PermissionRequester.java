@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.ililiIIlI;
-import com.blankj.utilcode.util.l11LII11;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.vipgift.StringDecryptor;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +54,7 @@ public class PermissionRequester {
         new PermissionTipDialog(activity)
                 .showTip(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tipContent, () -> {
                     //跳转应用设置页
-                    ililiIIlI.LLLiL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.d(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     intent.setData(Uri.fromParts(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -146,7 +146,7 @@ public class PermissionRequester {
                         }
                         onDenied.run();
                     }
-                }).theme(l11LII11::iii11li1l1i).request();
+                }).theme(ScreenUtils::setFullScreen).request();
 
     }
 

@@ -56,7 +56,7 @@ public class PermissionTipDialog extends AnimationDialog2 {
 
     @SuppressLint("")
     @Override
-    protected void initView() {
+    protected void onInitView() {
         setCancelable(true);
         ((TextView) findViewById(R.id.tv_title)).setText(titleText);
         ((TextView) findViewById(R.id.tv_desc)).setText(descText);

@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.syvetor.basis.bean.BaseBean;
+import com.syvetor.basis.message.BaseBean;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.threading.ThreadUtils;
 
@@ -45,17 +45,17 @@ public class BannerData {
         RequestOptions options = new RequestOptions()
                 .priority(Priority.IMMEDIATE)  // 设置最高优先级
                 .diskCacheStrategy(DiskCacheStrategy.DATA);  // 缓存原始数据
-        Glide.with(AppContext.getInstance())
+        Glide.with(AppContext.get())
                 .load(this.imageUrl)
                 .apply(options)
                 .preload();
 
-        Glide.with(AppContext.getInstance())
+        Glide.with(AppContext.get())
                 .load(this.subImageUrl)
                 .apply(options)
                 .preload();
 
-        Glide.with(AppContext.getInstance())
+        Glide.with(AppContext.get())
                 .load(this.movieImageUrl)
                 .apply(options)
                 .preload();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.syvetor.basis.channel.ChannelUtils;
 import com.syvetor.basis.constants.AppConfig;
 import com.syvetor.basis.utils.AdGate;
-import com.syvetor.basis.utils.ParamManager;
+import com.syvetor.basis.utils.ParamStore;
 import com.syvetor.vipgift.StringDecryptor;
 
 import java.io.IOException;
@@ -65,7 +65,7 @@ public class ChannelManager {
         } catch (Exception e) {
 
             if (AdGate.isEnabled()) {
-                channelId = ParamManager.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                channelId = ParamStore.getInstance().getParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
             }
             if (TextUtils.isEmpty(channelId)) {

@@ -253,7 +253,7 @@ public class EnvironmentDetector {
      */
     public static List<String> getKnownNames() {
         List<String> result = new ArrayList<>();
-        result.add(getEnvironmentLabel(AppContext.getInstance()));
+        result.add(getEnvironmentLabel(AppContext.get()));
         result.add(defaultName);
         return result;
     }

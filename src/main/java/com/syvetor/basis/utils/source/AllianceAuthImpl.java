@@ -12,12 +12,12 @@ public class AllianceAuthImpl implements AllianceAuth {
 
     @Override
     public boolean isAuthorized() {
-        return Preferences.getDefaultInstance(AppContext.getContext()).getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        return Preferences.getInstance(AppContext.getContext()).getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     @Override
     public boolean updateAuthorized(boolean isAuthSucc) {
-        Preferences preference = Preferences.getDefaultInstance(AppContext.getContext());
+        Preferences preference = Preferences.getInstance(AppContext.getContext());
         preference.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAuthSucc);
         return preference.commit();
     }

@@ -2,7 +2,7 @@ package com.syvetor.basis.utils.source;
 
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.Preferences;
-import com.syvetor.basis.utils.TimeProvider;
+import com.syvetor.basis.utils.TimeUtils;
 import com.syvetor.basis.utils.date.DateStyle;
 import com.syvetor.basis.utils.date.DateUtils;
 import com.syvetor.vipgift.StringDecryptor;
@@ -30,7 +30,7 @@ public class SourceManager implements SourceService {
 
     @Override
     public int countUnseenSources(Set<String> sourceNewIds) {
-        Set<String> sourceIds = Preferences.getDefaultInstance(AppContext.getContext()).
+        Set<String> sourceIds = Preferences.getInstance(AppContext.getContext()).
                 getStringSet(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new HashSet<String>());
         // removes the already recorded ids from the given set
         if (sourceNewIds != null){
@@ -63,7 +63,7 @@ public class SourceManager implements SourceService {
         if (sourceIds == null) {
             return;
         }
-        Preferences preferences = Preferences.getDefaultInstance(AppContext.getContext());
+        Preferences preferences = Preferences.getInstance(AppContext.getContext());
         preferences.putStringSet(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceIds);
         preferences.apply();
     }
@@ -83,7 +83,7 @@ public class SourceManager implements SourceService {
     @Override
     public void recordShowTime() {
         Preferences preferences = Preferences.getInstance(AppContext.getContext());
-        preferences.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DateUtils.format(new Date(TimeProvider.getInstance().currentTimeMillis()), DateStyle.YYYY_MM_DD_HH_MM_SS));
+        preferences.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DateUtils.format(new Date(TimeUtils.getCurrentTime()), DateStyle.YYYY_MM_DD_HH_MM_SS));
         preferences.apply();
     }
 

@@ -67,6 +67,10 @@ public class ThreadUtils {
         handlerPool.removeCallbacks(runnable);
     }
 
+    public static void runOnMain(Runnable runnable) {
+        runOnMain(runnable, false);
+    }
+
     public static void postOnMain(Runnable runnable) {
         runOnMain(runnable, true);
     }

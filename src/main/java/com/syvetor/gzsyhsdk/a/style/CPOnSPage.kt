@@ -81,7 +81,7 @@ class CPOnSPage : BaseTransparentActivity(), AdMarker {
 
     override fun initBeforeContentView() {
         super.initBeforeContentView()
-        WindowHelper.setupWindow(this)
+        WindowHelper.setFullScreen(this)
     }
 
     override fun layoutResID(): Int {
@@ -125,7 +125,7 @@ class CPOnSPage : BaseTransparentActivity(), AdMarker {
                     callOnVideoFinish = false
                     inAListenerAdapter?.onAdClose()
                     if (!callCloseTrack) {
-                        ComponentManager.getInstance().getSyhProvider().reportAdClose(inA)
+                        ComponentManager.getInstance().getAdProvider().reportAdClose(inA)
                         callCloseTrack = true
                     }
                     finish()
@@ -139,7 +139,7 @@ class CPOnSPage : BaseTransparentActivity(), AdMarker {
                     if (autoClose) {
                         inAListenerAdapter?.onAdClose()
                         if (!callCloseTrack) {
-                            ComponentManager.getInstance().getSyhProvider().reportPageClose(inA)
+                            ComponentManager.getInstance().getAdProvider().reportPageClose(inA)
                             callCloseTrack = true
                         }
                         finish()
@@ -151,7 +151,7 @@ class CPOnSPage : BaseTransparentActivity(), AdMarker {
                     baseContentMain.setOnClickListener {
                         inAListenerAdapter?.onAdClose()
                         if (!callCloseTrack) {
-                            ComponentManager.getInstance().getSyhProvider().reportPageClose(inA)
+                            ComponentManager.getInstance().getAdProvider().reportPageClose(inA)
                             callCloseTrack = true
                         }
                         finish()

@@ -36,7 +36,7 @@ public class LogoutManager {
      */
     public boolean isLogout() {
         // 使用自定义的KeyValueStore获取MMKV实例
-        return KeyValueStore.getInstance().getMMKV(
+        return KeyValueStore.getInstance().getMmkv(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         ).getBoolean(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false // 默认值为false（未注销）
@@ -57,7 +57,7 @@ public class LogoutManager {
     // 定义checkAccountStatus方法，用于检查账户状态，接受一个回调接口作为参数
     public void checkAccountStatus(AccountCheckCallback accountCheckStatusCallBack) { // checkAccountStatus是方法名，accountCheckStatusCallBack是参数名，类型是AccountCheckCallback
         // 先从MMKV获取本地已存储的注销状态，false为默认值，表示未登出
-        boolean isLogout = KeyValueStore.getInstance().getMMKV(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false); // getBoolean是MMKV方法，从本地获取布尔值
+        boolean isLogout = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false); // getBoolean是MMKV方法，从本地获取布尔值
         if (isLogout) { // 如果为true表示用户已注销，直接回调结果
             accountCheckStatusCallBack.onResult(true); // 回调onResult方法，参数为true，表示应该展示注销提示页
             return; // return是返回语句，直接返回，不再继续执行后续代码
@@ -71,7 +71,7 @@ public class LogoutManager {
         accountCheckStatusCallBack.onResult(logout);
     }
     public boolean isCanCancel(){
-        return KeyValueStore.getInstance().getMMKV(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        return KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
     }
     public long getCancelTime() {
         return (cancelTime > 0) ? cancelTime : fallbackCancelTime;
@@ -80,7 +80,7 @@ public class LogoutManager {
         if (time == 0) return;
         cancelTime = time;
         KeyValueStore.getInstance()
-                .getMMKV(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cancelTime);
     }
     public void showLogoutTip(final Activity activity) {
@@ -107,7 +107,7 @@ public class LogoutManager {
         com.syvetor.gzsyhsdk.logout.callback.LogoutStateChecker.getInstance().checkLogoutState(logoutCallback);
     }
     public void saveLogoutState(boolean isLogout, boolean isCanCancel, long applyCancelTime) {
-        MMKV mmkv = KeyValueStore.getInstance().getMMKV(
+        MMKV mmkv = KeyValueStore.getInstance().getMmkv(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
 

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
 import com.syvetor.basis.callback.ValueCallback;
 import com.syvetor.basis.group.UserGroupHelper;
-import com.syvetor.basis.utils.MmkvHelper;
+import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.gzsyhsdk.ad.loader.AdApiClient;
 import com.syvetor.vipgift.StringDecryptor;
@@ -39,7 +39,7 @@ public class ConfigManager {
     private AdConfigResponse cachedConfig;
 
     public ConfigManager() {
-        kvStore = MmkvHelper.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        kvStore = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         httpClient = AdApiClient.getInstance();
     }
 

@@ -93,7 +93,7 @@ public abstract class AdLoader implements SdkListener {
         try {
             JSONObject json = buildReportJson();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0); 
-            ComponentManager.ComponentHolder.getInstance().getStatService().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+            ComponentManager.Companion.getInstance().getStatService().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         } catch (JSONException ignored) {
         }
     }
@@ -133,7 +133,7 @@ public abstract class AdLoader implements SdkListener {
         try {
             JSONObject json = buildReportJson();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-            ComponentManager.ComponentHolder.getInstance().getStatService().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+            ComponentManager.Companion.getInstance().getStatService().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         } catch (JSONException ignored) {
         }
     }
@@ -148,7 +148,7 @@ public abstract class AdLoader implements SdkListener {
             JSONObject json = buildReportJson();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), state);
-            ComponentManager.ComponentHolder.getInstance().getStatService().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+            ComponentManager.Companion.getInstance().getStatService().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         } catch (JSONException ignored) {
         }
     }
@@ -189,7 +189,7 @@ public abstract class AdLoader implements SdkListener {
         try {
             JSONObject json = buildReportJson();
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6);
-            ComponentManager.ComponentHolder.getInstance().getStatService().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+            ComponentManager.Companion.getInstance().getStatService().track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
         } catch (JSONException ignored) {
         }
     }
@@ -259,7 +259,7 @@ public abstract class AdLoader implements SdkListener {
 
 
     protected String buildUserAgent() {
-        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppConfig.VERSION_NAME, ApiHostManager.getUserAgentInfo(AppContext.getContext()));
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppConfig.APP_VERSION_NAME, ApiHostManager.getUserAgentInfo(AppContext.getContext()));
     }
 
     @Override

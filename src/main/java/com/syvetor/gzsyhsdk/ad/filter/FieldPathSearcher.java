@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.syvetor.basis.utils.AdGate;
 import com.syvetor.basis.utils.KeyValueStore;
-import com.syvetor.basis.utils.ThreadUtils;
+import com.syvetor.basis.utils.threading.BackgroundExecutor;
 import com.syvetor.vipgift.StringDecryptor;
 import com.tencent.mmkv.MMKV;
 
@@ -296,7 +296,7 @@ public abstract class FieldPathSearcher<T> {
 
                 this.cachedPath = new String[searchRecursive.depth + 1];
                 fillPath(searchRecursive);
-                ThreadUtils.BackgroundExecutor.getInstance().execute(() -> saveCachedPath());
+                BackgroundExecutor.getInstance().execute(() -> saveCachedPath());
             }
 
             return searchRecursive;

@@ -29,7 +29,7 @@ public class AdApiClient extends ApiRequest {
     }
 
     @Override
-    protected String getServiceName() {
+    protected String getPath() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -54,15 +54,15 @@ public class AdApiClient extends ApiRequest {
                         AdGate.isTestMode()), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), getServicePath(), AdGate.isTestMode());
 
-        JSONObject body = ApiHostManager.getBaseParams(AppContext.getContext());
+        JSONObject body = ApiHostManager.newParams(AppContext.getContext());
         try {
             body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPlatform);
             body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codeId);
             body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
         } catch (JSONException e) {
         }
-        return RequestSender.send(url,
-                ApiHostManager.buildRequestData(body,
+        return RequestSender.post(url,
+                ApiHostManager.signParams(body,
                         AdGate.isTestMode()), listener, errorListener);
     }
 
@@ -77,10 +77,10 @@ public class AdApiClient extends ApiRequest {
         String url = ApiHostManager.buildUrl(
                 ApiHostManager.getHost(AdGate.isTestMode()), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getServicePath(), AdGate.isTestMode());
 
-        JSONObject body = ApiHostManager.getBaseParams(AppContext.getContext());
+        JSONObject body = ApiHostManager.newParams(AppContext.getContext());
 
-        return RequestSender.send(url,
-                ApiHostManager.buildRequestData(body, AdGate.isTestMode()),
+        return RequestSender.post(url,
+                ApiHostManager.signParams(body, AdGate.isTestMode()),
                 listener, errorListener);
     }
 

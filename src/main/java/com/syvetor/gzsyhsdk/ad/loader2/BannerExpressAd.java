@@ -36,7 +36,7 @@ public class BannerExpressAd extends MediationAdBase {
         if (params != null && (container = params.container) != null) {
             int width = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (width > 0) {
-                adWidth = DensityHelper.pxToDp(width);
+                adWidth = DensityHelper.px2dp(width);
             }
         }
         AdSlot.Builder builder = createAdSlotBuilder();
@@ -44,7 +44,7 @@ public class BannerExpressAd extends MediationAdBase {
                 .setCodeId(slotId)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(adWidth, 0)
-                .setImageAcceptedSize(DensityHelper.dpToPx(adWidth), DensityHelper.dpToPx(0));
+                .setImageAcceptedSize(DensityHelper.dp2px(adWidth), DensityHelper.dp2px(0));
         return builder.build();
     }
 

@@ -143,7 +143,7 @@ public abstract class MediationAdBase extends AdLoader {
         try {
             extra = new JSONObject();
             extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    ApiHostManager.getHost(AppContext.getContext()));
+                    ApiHostManager.getDeviceId(AppContext.getContext()));
             String deviceId = GZSyhManager.Companion.getInstance().getCachedDeviceId();
             extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
             extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getPrice());

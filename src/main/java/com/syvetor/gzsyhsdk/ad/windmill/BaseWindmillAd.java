@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.l11LII11;
 import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DensityHelper;
-import com.syvetor.basis.utils.FileChecker;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.syvetor.gzsyhsdk.ad.base.AdLoader;
 import com.syvetor.gzsyhsdk.ad.loader.AdHolder.AdLoadParams;
 import com.syvetor.gzsyhsdk.ad.windmill2.WindMillAdCache;
@@ -35,7 +35,7 @@ public abstract class BaseWindmillAd extends AdLoader {
     private int networkId;
 
     protected Activity getActivity(){
-        return FileChecker.getActivity(context);
+        return ActivityUtils.getActivityByContext(context);
     }
 
     public BaseWindmillAd(AdLoadParams holderParams) {
@@ -112,7 +112,7 @@ public abstract class BaseWindmillAd extends AdLoader {
     protected Map<String, Object> buildExtraParams() {
         Map<String, Object> extra = new HashMap<>();
         extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                ApiHostManager.getDeviceInfo(AppContext.getContext()));
+                ApiHostManager.getUserAgentInfo(AppContext.getContext()));
         extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), GZSyhManager.Companion.getInstance().getCachedDeviceId());
         extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAdType().getName());
         extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId);
@@ -222,7 +222,7 @@ public abstract class BaseWindmillAd extends AdLoader {
             case BANNER:
             case DRAW_VIDEO:
                 // 信息流 / banner：只传宽度，容器宽度无效时用 360dp，不传高度
-                final int DEFAULT_BANNER_WIDTH = DensityHelper.dpToPx(360f);
+                final int DEFAULT_BANNER_WIDTH = DensityHelper.dp2px(360f);
                 if (container != null) {
                     int containerWidth = container.getWidth();
                     // 减去容器内边距

@@ -79,7 +79,7 @@ public class PrivacyAgreementDialog extends AnimationDialog2 {
     private CharSequence buildAgreementText(TextView tv_detail, String color) {
         String appName = AppUtils.getAppName(getContext(), getContext().getPackageName());
 
-        String v = KeyValueStore.getInstance().getStore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        String v = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
 
         SpannableStringBuilder builder = SpanUtils.with(null)

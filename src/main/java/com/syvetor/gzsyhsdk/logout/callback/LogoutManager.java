@@ -33,7 +33,7 @@ public class LogoutManager {
     private StateListener dialogCallback;
 
     private LogoutManager() {
-        operationStopped = KeyValueStore.getInstance().getStore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        operationStopped = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         logout = com.syvetor.gzsyhsdk.account.logout.LogoutManager.getInstance().isLogout();
         canCancel = com.syvetor.gzsyhsdk.account.logout.LogoutManager.getInstance().isCanCancel();
@@ -43,7 +43,7 @@ public class LogoutManager {
 
     private void persistStopState(boolean isStopOperation) {
         operationStopped = isStopOperation;
-        KeyValueStore.getInstance().getStore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isStopOperation);
     }
 
@@ -82,7 +82,7 @@ public class LogoutManager {
     }
 
     public String getSavedDeviceId() {
-        return KeyValueStore.getInstance().getStore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        return KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     }
 
@@ -108,7 +108,7 @@ public class LogoutManager {
     }
 
     public String getSavedUserId() {
-        return KeyValueStore.getInstance().getStore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        return KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
     }
 

@@ -220,7 +220,7 @@ public class LogoutTipActivity extends BaseActivity {
     private void cancelLogout() {
         AdSwitch.getInstance().reset();
 
-        ComponentManager.ComponentHolder.getInstance().getUserService().requestCancelLogout((JSONObject data) -> {
+        ComponentManager.Companion.getInstance().getAccountService().requestCancelLogout((JSONObject data) -> {
             LogoutManager.getInstance().updateLogoutState(false, false, 0);
             finish();
             LogoutManager.getInstance().setIntercepted(false);

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.L1llI;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.syvetor.basis.cache.CacheStore;
@@ -34,7 +35,7 @@ import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DensityHelper;
 import com.syvetor.basis.utils.FileChecker;
 import com.syvetor.basis.utils.WindowHelper;
-import com.syvetor.basis.utils.threading.MainThreadUtils;
+import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.vipgift.StringDecryptor;
 
@@ -97,7 +98,7 @@ public final class NativeBridgeApi {
         if (TextUtils.isEmpty(content)) {
             return;
         }
-        MainThreadUtils.postOnMain(() -> ToastUtils.makeText(AppContext.getContext(), content, Toast.LENGTH_SHORT).show());
+        ThreadUtils.postOnMain(() -> ToastUtils.makeText(AppContext.getContext(), content, Toast.LENGTH_SHORT).show());
     }
 
     // 判断以太网是否连接或连接中
@@ -240,12 +241,12 @@ public final class NativeBridgeApi {
 
     public static void waitForComponentReady(Context context, CompletionHandler handler) {
         ComponentManager.Companion.getInstance()
-                .getComponentProvider()
-                .runWhenReady(context, () -> handler.complete(new JSONObject().toString()));
+                .getYywService()
+                .runWhenReady(ActivityUtils.getActivityByContext(context), () -> handler.complete(new JSONObject().toString()));
     }
 
     public static String getUserInfoJson() {
-        return JSON.toJSONString(ComponentManager.Companion.getInstance().getUserProvider().getUserInfo());
+        return JSON.toJSONString(ComponentManager.Companion.getInstance().getAccountService().getUserInfo());
     }
 
     public static void downloadFile(JSONObject jsonObj, CompletionHandler handler) {
@@ -392,7 +393,7 @@ public final class NativeBridgeApi {
         JSONArray cocosList = jsonObj.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (cocosList != null) {
             final int count = cocosList.length();
-            ThreadUtils.getInstance().execute(() -> {
+            ThreadUtils.executeInBackground(() -> {
                 try {
                     JSONArray newCocosList = new JSONArray();
                     for (int i = 0; i < count; i++) {

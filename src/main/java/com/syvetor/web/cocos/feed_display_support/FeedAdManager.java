@@ -43,7 +43,7 @@ public class FeedAdManager {
         showCacheNoAdRunnables.put(posId, runnable);
         AdInstance adInstance = instance.getInstance();
         if (adInstance != null) {
-            adInstance.showWithTimeout(activity);
+            adInstance.showOn(activity);
         }
     }
 
@@ -62,7 +62,7 @@ public class FeedAdManager {
             }
         } else {
             boolean notBindActivity = json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            instance.getRequest().showWithTimeout(notBindActivity);
+            instance.getRequest().setNotBindActivity(notBindActivity);
             instance.showInActivity(activity);
         }
     }
@@ -296,7 +296,7 @@ public class FeedAdManager {
                         e.printStackTrace();
                     }
                     adReady = true;
-                    if (AppConfig.BUILD_VARIANT.startsWith(StringDecryptor.decrypt(new byte[]{},
+                    if (AppConfig.ConfigHolder.FLAVOR_NAME.startsWith(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}))) {
                         AdLoader loader = adHolders.get(posId);
                         if(loader!=null) {
@@ -327,7 +327,7 @@ public class FeedAdManager {
                     viewGroup.setBottom((int) (l11LII11.L11Il1I1iiII() * y));
                     AdRequest adRequest = new AdRequest();
                     adRequest.setActivity(activity);
-                    adRequest.setPosId(posId);
+                    adRequest.setPositionId(posId);
                     adRequest.setContainer(viewGroup);
                     AdInstance baseAd = ComponentManager.Companion.getInstance().getProvider().createAd(activity, params, adListener);
                     AdLoader loader = new AdLoader(baseAd, adListener);
@@ -340,7 +340,7 @@ public class FeedAdManager {
 
             AdRequest adRequest = new AdRequest();
             adRequest.setActivity(activity);
-            adRequest.setPosId(posId);
+            adRequest.setPositionId(posId);
             instance = new AdLoader(adRequest, adListener);
             String wrapper = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + posId;

@@ -2,7 +2,7 @@ package com.syvetor.basis.rom.checker.rules;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.i11li1lL;
+import com.blankj.utilcode.util.RomUtils;
 import com.syvetor.basis.rom.checker.Rom;
 import com.syvetor.basis.rom.checker.properties.SystemProperties;
 import com.syvetor.vipgift.StringDecryptor;
@@ -17,7 +17,7 @@ public class ColorOsChecker extends RomRule {
     @Override
     public boolean matches(SystemProperties systemProperties) {
         String version = systemProperties.getProperty(versionKey);
-        if (TextUtils.isEmpty(version) && i11li1lL.lL1iili()) {
+        if (TextUtils.isEmpty(version) && RomUtils.isOppo()) {
             version = systemProperties.getProperty(fallbackKey);
         }
         if (!TextUtils.isEmpty(version)) {

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.syvetor.basis.callback.ValueCallback;
 import com.syvetor.basis.R;
-import com.syvetor.basis.utils.DimenUtils;
+import com.syvetor.hongbao.util.DimenUtils;
 import com.syvetor.vipgift.StringDecryptor;
 
 public class Dialog4Finger extends FrameLayout {
@@ -54,8 +54,8 @@ public class Dialog4Finger extends FrameLayout {
     public Dialog4Finger(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         View.inflate(context, R.layout.basic_big_text_toast_view4_finger, this);
-        fingerTopMargin = DimenUtils.getDimensionPixelSize(R.dimen.gz_dp_80);
-        fingerRightMargin = DimenUtils.getDimensionPixelSize(R.dimen.gz_dp_56);
+        fingerTopMargin = DimenUtils.getDimenPixelSize(R.dimen.gz_dp_80);
+        fingerRightMargin = DimenUtils.getDimenPixelSize(R.dimen.gz_dp_56);
         retryHandler = new Handler(Looper.getMainLooper());
         initViews();
     }
@@ -121,7 +121,7 @@ public class Dialog4Finger extends FrameLayout {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        float upValue = DimenUtils.getDimension(R.dimen.gz_dp_10);
+                        float upValue = DimenUtils.getDimenFloat(R.dimen.gz_dp_10);
                         shakeAnimator = ValueAnimator.ofFloat(0f, upValue, 0f);
                         shakeAnimator.setInterpolator(new LinearInterpolator());
                         shakeAnimator.addUpdateListener(this::moveFinger);

@@ -1,0 +1,7 @@
+package com.syvetor.basis.bean;
+
+/**
+ * The config of one tab of the YYW business module.
+ */
+public class ConfigBean {
+}

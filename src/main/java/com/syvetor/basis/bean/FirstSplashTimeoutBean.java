@@ -1,0 +1,9 @@
+package com.syvetor.basis.bean;
+
+/**
+ * The first splash's timeout for one user group.
+ */
+public class FirstSplashTimeoutBean {
+    public Integer userGroup;
+    public Integer timeout;
+}

@@ -1,0 +1,27 @@
+package com.syvetor.basis.rom.checker.rules;
+
+import android.text.TextUtils;
+
+import com.syvetor.basis.rom.checker.Rom;
+import com.syvetor.basis.rom.checker.properties.SystemProperties;
+
+public class VivoChecker extends RomRule {
+    private static final String versionKey = "ro.vivo.os.version";
+
+    @Override
+    public boolean matches(SystemProperties systemProperties) {
+        String version = systemProperties.getProperty(versionKey);
+
+        if (!TextUtils.isEmpty(version)) {
+            parseVersionCode(version);
+            getRomType().setVersionName(version);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public Rom getRomType() {
+        return Rom.Vivo;
+    }
+}

@@ -1,0 +1,7 @@
+package com.syvetor.debugtool.model.subitem;
+
+/**
+ * One choice of a change item.
+ */
+public class ExpandItem<T> {
+}

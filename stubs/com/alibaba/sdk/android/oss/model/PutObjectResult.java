@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Aliyun OSS Android SDK (com.aliyun.dpa:oss-android-sdk, not served): a PUT of a
+ * file to <endpoint>/<bucket>/<objectKey> over HTTP with OkHttp, reported through the SDK callbacks.
+ */
+package com.alibaba.sdk.android.oss.model;
+
+public class PutObjectResult {
+    private final int statusCode;
+
+    public PutObjectResult(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+}
