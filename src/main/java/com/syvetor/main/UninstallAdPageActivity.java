@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.L11Il1I1iiII;
+import com.blankj.utilcode.util.BarUtils;
 import com.syvetor.basis.base.activity.BaseTransparentActivity;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.main.callback.OnFinishCallback;
@@ -71,9 +71,9 @@ public class UninstallAdPageActivity extends BaseTransparentActivity {
     protected void initBeforeContentView() {
         super.initBeforeContentView();
         WindowHelper.setFullScreen(this);
-        L11Il1I1iiII.i11li1lL(this, false);
-        if (L11Il1I1iiII.liI1iliLil(this)) {
-            L11Il1I1iiII.IIIli(this, ContextCompat.getColor(this, R.color.color_000000));
+        BarUtils.setStatusBarLightMode(this, false);
+        if (BarUtils.isNavBarVisible(this)) {
+            BarUtils.setNavBarColor(this, ContextCompat.getColor(this, R.color.color_000000));
         }
     }
 

@@ -2,12 +2,19 @@ package com.syvetor.main;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvetor.basis.config.AppConfigManager;
 import com.syvetor.basis.utils.AppContext;
-import com.syvetor.basis.utils.KeyValueStore;
+import com.syvetor.main.lifecycle.AppStarter;
+import com.syvetor.vipgift.eventindex.EventBusIndex;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 /**
- * The app's Application: sets the app context and the build config before anything reads them.
+ * The app's Application: app context and build config first (basis.constants.AppConfig reads the
+ * config when it loads), then the router with the app's routes, EventBus with its index, and the
+ * app's start.
  */
 public class VipGiftApplication extends Application {
 
@@ -16,6 +23,13 @@ public class VipGiftApplication extends Application {
         super.onCreate();
         AppContext.set(this);
         AppConfigManager.getInstance().setAppBuildConfig(new MainBuildConfig(this));
-        KeyValueStore.getInstance().prepare();
+        ARouter.init(this);
+        AppRoutes.register(ARouter.getInstance());
+        try {
+            EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();
+        } catch (EventBusException e) {
+            // installed by an earlier Application of this process (a test host makes several)
+        }
+        AppStarter.getInstance().onAppCreate();
     }
 }

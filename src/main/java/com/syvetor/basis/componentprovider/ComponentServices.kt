@@ -21,7 +21,7 @@ interface IOpenAdService {
     fun onForeground(activity: Activity) {}
     fun onBackground(activity: Activity) {}
     /** Answers (hot-start ads on, open-screen ad on); without the module the app decides alone. */
-    fun checkOpenAdEnabled(callback: BiValueCallback<Boolean, Boolean>) = callback.accept(true, true)
+    fun checkOpenAdEnabled(callback: BiValueCallback<Boolean, Boolean>) = callback.accept(false, false)
     fun isAdShowing(): Boolean = false
 }
 

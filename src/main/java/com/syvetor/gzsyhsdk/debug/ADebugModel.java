@@ -3,7 +3,7 @@ package com.syvetor.gzsyhsdk.debug;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.L1llI;
+import com.blankj.utilcode.util.Utils;
 import com.bytedance.mtesttools.api.TTMediationTestTool;
 import com.syvetor.debugtool.model.DebugModel;
 import com.syvetor.debugtool.model.subitem.DebugModelItem;
@@ -55,7 +55,7 @@ public class ADebugModel {
                 });
 
 
-        return DebugModel.newDebugModel(L1llI.iiLll(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        return DebugModel.newDebugModel(Utils.getApp(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 
                 .appendItem(feedItem)
 

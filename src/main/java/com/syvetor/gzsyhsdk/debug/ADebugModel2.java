@@ -3,8 +3,8 @@ package com.syvetor.gzsyhsdk.debug;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.L1llI;
-import com.blankj.utilcode.util.iiLll_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.syvetor.basis.utils.ToastUtils;
 import com.syvetor.debugtool.DebugToolHelper;
 import com.syvetor.debugtool.model.DebugModel;
@@ -78,14 +78,14 @@ public class ADebugModel2 {
             @Override
             public void onError2(AdResult error) {
                 super.onError2(error);
-                ToastUtils.makeToast(iiLll_2.IilIi1i(), StringDecryptor.decrypt(new byte[]{},
+                ToastUtils.makeToast(ActivityUtils.getTopActivity(), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                ToastUtils.makeToast(iiLll_2.IilIi1i(), StringDecryptor.decrypt(new byte[]{},
+                ToastUtils.makeToast(ActivityUtils.getTopActivity(), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         };
@@ -98,9 +98,9 @@ public class ADebugModel2 {
     }
 
     public void show2() {
-        final DebugModel debugModel = DebugModel.newDebugModel(L1llI.iiLll(), StringDecryptor.decrypt(new byte[]{},
+        final DebugModel debugModel = DebugModel.newDebugModel(Utils.getApp(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).appendItem(loadItem).appendItem(feedIdItem);
 
-        DebugToolHelper.obtainCleanManager(L1llI.iiLll()).addDebugModel(debugModel).show();
+        DebugToolHelper.obtainCleanManager(Utils.getApp()).addDebugModel(debugModel).show();
     }
 }

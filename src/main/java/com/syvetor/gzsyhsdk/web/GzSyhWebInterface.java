@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.annotation.Keep;
 
-import com.blankj.utilcode.util.iiLll_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.web.InjectJsContainer;
 import com.syvetor.basis.componentprovider.web.WebProvider;
@@ -29,7 +29,7 @@ public class GzSyhWebInterface implements WebProvider {
 
     @JavascriptInterface
     public void backPrivacyAgreementAuthorize(JSONObject message) {
-        Activity activity = iiLll_2.IIIli(this.dWebView.getContext());
+        Activity activity = ActivityUtils.getActivityByContext(this.dWebView.getContext());
         if (activity != null) {
             ComponentManager.Companion.getInstance().getPrivacyProvider().backPrivacyAgreementAuthorize(activity);
         }
@@ -37,7 +37,7 @@ public class GzSyhWebInterface implements WebProvider {
 
     @JavascriptInterface
     public void sureLogoutAccount(JSONObject message) {
-        Activity activity = iiLll_2.IIIli(this.dWebView.getContext());
+        Activity activity = ActivityUtils.getActivityByContext(this.dWebView.getContext());
         if (activity == null) return;
 
         LogoutManager.getInstance().updateLogoutState(true, true, System.currentTimeMillis());

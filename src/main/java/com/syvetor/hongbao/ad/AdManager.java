@@ -19,7 +19,7 @@ import com.syvetor.basis.utils.AdSwitch;
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.basis.widget.AdTipView;
 import com.syvetor.vipgift.StringDecryptor;
-import com.syvetor.web.view.webdialog.Dialog2;
+import com.syvetor.basis.web.view.webdialog.Dialog4;
 
 public class AdManager {
     private final AdInstance adInstance;
@@ -27,7 +27,7 @@ public class AdManager {
     private Handler handler = new Handler();
     private boolean timedOut = false;
     //弹窗表演设置，如果设置过，那么回调的时候弹出该弹窗
-    private Dialog2.Config dialogConfig = null;
+    private Dialog4.ToastConfig dialogConfig = null;
     //引导文字，如果设置过，那么回调的时候弹出提示该文字
     private String tipText;
 
@@ -139,8 +139,8 @@ public class AdManager {
                 Activity topActivity = ActivityUtils.getTopActivity();
                 if (topActivity != null) {
                     AdTipView tipView = new AdTipView(topActivity);
-                    tipView.setup(getAdParam().getPositionId(), tipText, null);
-                    tipView.show(getAdParam().getPositionId());
+                    tipView.bind(getAdParam().getContainer(), tipText, null);
+                    tipView.show(getAdParam().getContainer());
                 }
 
                 tipText = null;
@@ -149,8 +149,8 @@ public class AdManager {
             if (dialogConfig != null) {
                 Activity topActivity = ActivityUtils.getTopActivity();
                 if (topActivity != null) {
-                    Dialog2 dialog2 = new Dialog2(topActivity);
-                    dialog2.show(dialogConfig);
+                    Dialog4 dialog2 = new Dialog4(topActivity);
+                    dialog2.setConfig(dialogConfig);
                 }
 
                 dialogConfig = null;
@@ -160,9 +160,9 @@ public class AdManager {
         }
 
         @Override
-        public void onVideoFinished() {
-            super.onVideoFinished();
-            listener.onVideoFinished();
+        public void onVideoFinish() {
+            super.onVideoFinish();
+            listener.onVideoFinish();
         }
 
         @Override
@@ -172,9 +172,9 @@ public class AdManager {
         }
 
         @Override
-        public void onAdError(AdErrorInfo errorInfo) {
-            super.onAdError(errorInfo);
-            listener.onAdError(errorInfo);
+        public void onAdLoadFailed(AdErrorInfo errorInfo) {
+            super.onAdLoadFailed(errorInfo);
+            listener.onAdLoadFailed(errorInfo);
         }
 
         @Override
@@ -204,9 +204,9 @@ public class AdManager {
         }
 
         @Override
-        public void onAdShowFailed() {
-            super.onAdShowFailed();
-            listener.onAdShowFailed();
+        public void onAdShowFailed(AdErrorInfo errorInfo) {
+            super.onAdShowFailed(errorInfo);
+            listener.onAdShowFailed(errorInfo);
         }
 
         @Override
@@ -275,7 +275,7 @@ public class AdManager {
         adInstance.show(activity);
     }
 
-    public void showWithDialog(Activity activity, String tip, Dialog2.Config config) {
+    public void showWithDialog(Activity activity, String tip, Dialog4.ToastConfig config) {
         handler.removeCallbacksAndMessages(null);
 
         // 满足条件时不展示广告，直接模拟展示和关闭回调
@@ -304,12 +304,12 @@ public class AdManager {
             return;
         }
 
-        Dialog2.Config config = new Dialog2.Config();
+        Dialog4.ToastConfig config = new Dialog4.ToastConfig();
 
         dialogConfig = config;
 
-        config.duration = -1L;
-        config.content = tip;
+        config.dismissDelay = -1L;
+        config.html = tip;
 
         adInstance.show(activity);
     }

@@ -2,7 +2,7 @@ package com.syvetor.hongbao.analytics;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.IIIIIl;
+import com.blankj.utilcode.util.JsonUtils;
 import com.syvetor.basis.utils.AdGate;
 import com.syvetor.basis.utils.WebViewSetup;
 import com.syvetor.hongbao.stats.DailyCounterStore;
@@ -163,7 +163,7 @@ public class AnalyticsTracker {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String message = new StringBuilder(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-            ).append(IIIIIl.iiLll(properties.toString())).toString();
+            ).append(JsonUtils.formatJson(properties.toString())).toString();
         }
     }
 

@@ -17,7 +17,7 @@ public class JYDebug {
             .decrypt(new byte[]{}, new byte[]{});
 
     public static DebugModel createDebugModel() {
-        DebugModelItem debugViewIntegralModelItem = new DebugModelItemSwitchFac().newItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
+        DebugModelItem debugViewIntegralModelItem = new DebugModelItemSwitchFac().createItem(new DebugModelItemSwitchFac.DebugModelItemSwitch.ISettingSwitch() {
             @Override
             public String showTitle() {
                 return StringDecryptor

@@ -93,7 +93,7 @@ public class HBCheckPermissionActivity extends AppCompatActivity {
 
     public static void requestPermission(PermissionCallback callback) {
         mHBPermissionCallback = callback;
-        com.blankj.utilcode.util.iiLll_2.iIIl11(new Intent(AppContext.getContext(), HBCheckPermissionActivity.class));
+        com.blankj.utilcode.util.ActivityUtils.startActivity(new Intent(AppContext.getContext(), HBCheckPermissionActivity.class));
     }
 
     /**
@@ -145,20 +145,20 @@ public class HBCheckPermissionActivity extends AppCompatActivity {
 
         TextView permissionStorage = (TextView) findViewById(R.id.permission_storage);
         SpannableString spannedString = new SpannableString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        spannedString.setSpan(new StyleSpan(Typeface.BOLD),0,5,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannedString.setSpan(new StyleSpan(Typeface.BOLD),0,Math.min(5, spannedString.length()),Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         permissionStorage.setText(spannedString);
 
         TextView permissionPhoneState = (TextView) findViewById(R.id.permission_phonestate);
         SpannableString spannedPhoneStateString = new SpannableString(StringDecryptor
                 .decrypt(new byte[]{}, new byte[]{}));
-        spannedPhoneStateString.setSpan(new StyleSpan(Typeface.BOLD),0,8,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannedPhoneStateString.setSpan(new StyleSpan(Typeface.BOLD),0,Math.min(8, spannedPhoneStateString.length()),Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         permissionPhoneState.setText(spannedPhoneStateString);
         if (isNotNeedImeiPermission()){
             permissionPhoneState.setVisibility(View.GONE);
-            HBCheckPermissionActivityPermissionsDispatcher.checkStorageNotPhoneStateNeedPermissionWithPermissionCheck(this);
+            StoragePermissionHelper.requestStorageNotPhoneStatePermission(this);
             StatisticsHelper.trackStoragePermissionRequest();
         }else {
-            HBCheckPermissionActivityPermissionsDispatcher.checkStorageNeedPermissionWithPermissionCheck(this);
+            StoragePermissionHelper.requestStoragePermission(this);
             StatisticsHelper.trackStoragePermissionRequest();
             StatisticsHelper.trackPhoneStatePermissionRequest();
         }
@@ -168,7 +168,7 @@ public class HBCheckPermissionActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        HBCheckPermissionActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        StoragePermissionHelper.handleRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @Override
@@ -181,12 +181,12 @@ public class HBCheckPermissionActivity extends AppCompatActivity {
     @OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
             "android.permission.READ_PHONE_STATE"})
     void onStorageShowRationale(final PermissionRequest request){
-        request.iiLll();
+        request.proceed();
     }
 
     @OnShowRationale({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     void onStorageNotPhoneStateShowRationale(final PermissionRequest request){
-        request.iiLll();
+        request.proceed();
     }
 
 

@@ -123,8 +123,8 @@ class HBMainBusinessService : SensorMainBusinessService() {
     }
 
     override fun onSplashFinish(activity: Activity) {
-        BarUtils.i11li1lL(activity, true)
-        BarUtils.l1i1I1LiIL1((activity))
+        BarUtils.setStatusBarLightMode(activity, true)
+        BarUtils.transparentStatusBar((activity))
         AnalyticsTracker.recordElapsedTime()
         AnalyticsTracker.sendSplashPassEvent()
     }
@@ -141,7 +141,7 @@ class HBMainBusinessService : SensorMainBusinessService() {
     }
 
     override fun onSplashAdError(data: JSONObject?) {
-        super.onSplashAdClose(data)
+        super.onSplashAdError(data)
         AnalyticsTracker.setSplashAdPassState(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()))
     }
 
@@ -183,8 +183,8 @@ class HBMainBusinessService : SensorMainBusinessService() {
 
     override fun setupStatusBar(activity: Activity) {
         WindowHelper.setFullScreen(activity)
-        BarUtils.i11li1lL(activity, false)
-        BarUtils.IIIli(activity, ContextCompat.getColor(activity, R.color.color_ffffff))
+        BarUtils.setStatusBarLightMode(activity, false)
+        BarUtils.setNavBarColor(activity, ContextCompat.getColor(activity, R.color.color_ffffff))
     }
 
     override fun onMainShow(activity: Activity?) {
@@ -275,9 +275,11 @@ class HBMainBusinessService : SensorMainBusinessService() {
         callback: IMainBusinessService.FragmentCallback?
     ) {
         if (AdSwitch.getInstance().isEnabled()) {
-            AnalyticsTracker.trackPageEvent(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()), "")
+            AnalyticsTracker.setHomePage(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()), "")
+            val tabPath = StringDecryptor.decrypt(byteArrayOf(), byteArrayOf())
+            if (tabPath.isEmpty()) return
             val postcard: Postcard = ARouter.getInstance()
-                .build(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()))
+                .build(tabPath)
             val fragment = postcard
                 .withString(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()), config?.name ?: "")
                 .withBoolean(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()), true)
@@ -288,7 +290,7 @@ class HBMainBusinessService : SensorMainBusinessService() {
         } else if (config != null) {
             val url = config.url
             if (url != null) {
-                AnalyticsTracker.trackPageEvent(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()), config.url)
+                AnalyticsTracker.setHomePage(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()), config.url)
                 if (!url.startsWith(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()))
                     && !url.startsWith(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()))
                 ) {
@@ -297,8 +299,10 @@ class HBMainBusinessService : SensorMainBusinessService() {
                         callback?.onFragmentCreated(fragment)
                     }
                 } else {
+                    val webTabPath = StringDecryptor.decrypt(byteArrayOf(), byteArrayOf())
+                    if (webTabPath.isEmpty()) return
                     val fragment = ARouter.getInstance()
-                        .build(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()))
+                        .build(webTabPath)
                         .withString(StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()), config.url)
                         .navigation()
                     if (fragment is LayoutBaseFragment) {

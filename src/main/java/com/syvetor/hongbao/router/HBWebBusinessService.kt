@@ -18,4 +18,8 @@ class HBWebBusinessService : IWebBusinessService {
 
     override fun setPageUrl(pageUrl: String?) {
     }
+
+    override fun getWebViewActivityName(): String {
+        return ""
+    }
 }

@@ -219,6 +219,7 @@ public class AppLifecycleManager {
                         if (!shouldSkipActivity(activity)) {
                             long timeout = AdSwitch.getInstance().getBackgroundTimeoutSeconds() * 1000L;//毫秒
                             long finalTimeout = timeout < 0 ? AppConfig.DEFAULT_BACKGROUND_TIMEOUT : timeout;
+                            final long backgroundStart = backgroundStartTime;
                             ComponentManager.Companion.getInstance().getOpenAdProvider().checkOpenAdEnabled(new BiValueCallback<Boolean, Boolean>() {
                                 @Override
                                 public void accept(Boolean enable, Boolean enableOpenAd) {
@@ -229,7 +230,7 @@ public class AppLifecycleManager {
                                             launchAdPage(activity, true);
                                         }
                                     } else {
-                                        if (foregroundStartTime - backgroundStartTime > finalTimeout) {
+                                        if (foregroundStartTime - backgroundStart > finalTimeout) {
                                             if (AdSwitch.getInstance().isHotStartAdEnabled() && AdSwitch.getInstance().isAdEnabled() && !SplashScreen.isShowing()) {
                                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -272,8 +273,12 @@ public class AppLifecycleManager {
                     if (ComponentManager.Companion.getInstance().getAdProvider().interceptOpenAd(activity)) {
                         return;
                     }
+                    String adPagePath = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    if (TextUtils.isEmpty(adPagePath)) {
+                        return;
+                    }
                     ARouter.getInstance()
-                            .build(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).withTransition(0, 0)
+                            .build(adPagePath).withTransition(0, 0)
                             .navigation(activity);
                 });
 

@@ -1,7 +1,8 @@
 package com.syvetor.main.lifecycle;
 
-import ILli1.i1i1ll11lLiL.iiLll.IiIiIlII;
-import ILli1.i1i1ll11lLiL.iiLll.iiLll_2;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
 
 import android.app.Application;
 import android.os.Build;
@@ -10,7 +11,7 @@ import android.widget.OverScroller;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.iIiLLIILiII;
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.syvetor.basis.callback.ValueCallback;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.syh.bean.SceneAdInitializer;
@@ -71,18 +72,18 @@ public class AppStarter {
      */
     private void initLogger() {
         // 配置日志
-        IiIiIlII config = IiIiIlII.ILLLil11i()
-                .L11Il1I1iiII(false)
-                .i1i1ll11lLiL(0)
-                .L1IlIl(7)
-                .II11li(
+        PrettyFormatStrategy config = PrettyFormatStrategy.newBuilder()
+                .showThreadInfo(false)
+                .methodCount(0)
+                .methodOffset(7)
+                .tag(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .iiLll();
+                .build();
 
         // 初始化日志工具
-        ILli1.i1i1ll11lLiL.iiLll.IlLIi.iiLll(new iiLll_2(config) {
+        Logger.addLogAdapter(new AndroidLogAdapter(config) {
             @Override
-            public boolean ILli1(int level, @Nullable String tag) {
+            public boolean isLoggable(int level, @Nullable String tag) {
                 return AdGate.isEnabled();
             }
         });
@@ -200,7 +201,7 @@ public class AppStarter {
         UMConfigure.setLogEnabled(AdGate.isEnabled());
 
         // 预初始化友盟SDK
-        String umKey = iIiLLIILiII.i1i1ll11lLiL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String umKey = MetaDataUtils.getMetaDataInApp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String um_channel = String.valueOf(ChannelManager.getChannel(application));
         UMConfigure.preInit(application, umKey, um_channel);
 
@@ -253,7 +254,7 @@ public class AppStarter {
                 AdSwitch.getInstance().getCodeValue() : AppConfig.ConfigHolder.BUILD_TYPE);
 
         // 初始化友盟
-        String umKey = iIiLLIILiII.i1i1ll11lLiL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String umKey = MetaDataUtils.getMetaDataInApp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         UMConfigure.init(AppContext.get(), umKey, um_channel, UMConfigure.DEVICE_TYPE_PHONE, AppConfig.PUSH_SECRET);
         // 初始化崩溃上报
         CrashReporter.getInstance().init(um_channel, signature, type);
@@ -268,6 +269,9 @@ public class AppStarter {
         }
         // 设置启动状态
         started = true;
+        if (sceneConfig == null) {
+            sceneConfig = new SceneAdParamsConfig();
+        }
 
         // 初始化广告开关
         AdSwitch.getInstance().loadConfig();

@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import androidx.annotation.RequiresApi;
 
-import com.blankj.utilcode.util.LII1I1;
+import com.blankj.utilcode.util.FileUtils;
 import com.syvetor.basis.constants.AppConfig;
 import com.syvetor.basis.mediastore.MediaStoreHelper;
 import com.syvetor.basis.utils.AdGate;
@@ -34,7 +34,7 @@ public class CrashReporter {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() +
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             File crashLogFile = new File(fileName);
-            LII1I1.liiILlLi(crashLogFile);
+            FileUtils.createOrExistsFile(crashLogFile);
 
             FileOutputStream fileOutputStream = new FileOutputStream(crashLogFile, true);
             writeCrashStream(fileOutputStream, crashInfo.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "\n"));

@@ -2,7 +2,7 @@ package com.syvetor.gzsyhsdk.ad.loader;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.IIIIIl;
+import com.blankj.utilcode.util.JsonUtils;
 import com.syvetor.basis.utils.AdGate;
 import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 import com.syvetor.gzsyhsdk.events.EventTracker;
@@ -73,7 +73,7 @@ public class EventReporter {
                 jsonEvent.put(eventId, jsonObject);
 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                IIIIIl.iiLll(jsonEvent.toString());
+                JsonUtils.formatJson(jsonEvent.toString());
             } catch (JSONException e) {
             }
         }

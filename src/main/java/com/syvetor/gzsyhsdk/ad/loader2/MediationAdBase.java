@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.LL1l1i1lIl1L;
-import com.blankj.utilcode.util.l11LII11;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -177,13 +177,13 @@ public abstract class MediationAdBase extends AdLoader {
      */
     protected AdSlot createAdSlot() {
         AdSlot.Builder slotBuilder = createAdSlotBuilder();
-        int width = l11LII11.ILli1();
-        int height = l11LII11.iiLll();
+        int width = ScreenUtils.getScreenWidth();
+        int height = ScreenUtils.getScreenHeight();
         AdSlot.Builder builder = slotBuilder.setCodeId(adUnitId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(width, height)
-                .setExpressViewAcceptedSize(LL1l1i1lIl1L.lLlIi1LIIll(width), LL1l1i1lIl1L.lLlIi1LIIll(height))
+                .setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height))
                 .setOrientation(1);
         if (getAdType() == AType.SPLASH && holderParams != null && holderParams.container != null) {
             ViewGroup container = holderParams.container;
@@ -196,10 +196,10 @@ public abstract class MediationAdBase extends AdLoader {
             }
             if (expWidth > 0 && expHeight > 0) {
                 builder.setImageAcceptedSize(expWidth, expHeight);
-                builder.setExpressViewAcceptedSize(LL1l1i1lIl1L.lLlIi1LIIll(expWidth), LL1l1i1lIl1L.lLlIi1LIIll(expHeight));
+                builder.setExpressViewAcceptedSize(SizeUtils.px2dp(expWidth), SizeUtils.px2dp(expHeight));
             } else {
                 builder.setImageAcceptedSize(width, height);
-                builder.setExpressViewAcceptedSize(LL1l1i1lIl1L.lLlIi1LIIll(width), LL1l1i1lIl1L.lLlIi1LIIll(height));
+                builder.setExpressViewAcceptedSize(SizeUtils.px2dp(width), SizeUtils.px2dp(height));
             }
         }
         builder.setMediationAdSlot(createMediationSlotBuilder().build());
@@ -210,7 +210,7 @@ public abstract class MediationAdBase extends AdLoader {
         if (context instanceof Activity) {
             return TTAdSdk.getAdManager().createAdNative(context);
         }
-        Activity activity = com.blankj.utilcode.util.iiLll_2.IIIli(context);
+        Activity activity = com.blankj.utilcode.util.ActivityUtils.getActivityByContext(context);
         if (activity != null) {
             return TTAdSdk.getAdManager().createAdNative(activity);
         } else {

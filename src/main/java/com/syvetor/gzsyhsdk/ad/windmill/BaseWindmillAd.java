@@ -3,7 +3,7 @@ package com.syvetor.gzsyhsdk.ad.windmill;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.l11LII11;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DensityHelper;
@@ -176,8 +176,8 @@ public abstract class BaseWindmillAd extends AdLoader {
      * 根据广告类型、容器信息构建  request 需要的 size 参数
      */
     protected Map<String, Object> buildSizeParams() {
-        int screenWidth = l11LII11.ILli1();
-        int screenHeight = l11LII11.iiLll();
+        int screenWidth = ScreenUtils.getScreenWidth();
+        int screenHeight = ScreenUtils.getScreenHeight();
 
         ViewGroup container = (holderParams != null) ? holderParams.container : null;
 

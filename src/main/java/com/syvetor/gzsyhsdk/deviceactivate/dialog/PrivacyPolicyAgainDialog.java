@@ -126,7 +126,7 @@ public class PrivacyPolicyAgainDialog extends AnimationDialog2 {
         if (rejectCallback != null) {
             rejectCallback.run();
         }
-        com.blankj.utilcode.util.iiLll_2.ll1II();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

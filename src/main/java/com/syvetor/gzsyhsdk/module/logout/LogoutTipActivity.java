@@ -210,7 +210,7 @@ public class LogoutTipActivity extends BaseActivity {
         LogoutManager.getInstance().setIntercepted(false);
         LogoutManager.getInstance().finishCancel(false);
 
-        com.blankj.utilcode.util.iiLll_2.ll1II();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
 
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import com.blankj.utilcode.util.iiLll_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.syvetor.basis.base.activity.BaseActivity;
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.basis.widget.textview.FakeBoldTextView;
@@ -32,7 +32,7 @@ public class AppUnusableNoticeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gz_syh_sdk_app_stop_operation_layout);
         findViewById(R.id.operation_exit_app).setOnClickListener(v -> {
-            iiLll_2.ll1II();
+            ActivityUtils.finishAllActivities();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.L1llI;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.syvetor.basis.cache.CacheStore;
 import com.syvetor.basis.base.dialog.LoadingV2Dialog;
@@ -104,7 +104,7 @@ public final class NativeBridgeApi {
     // 判断以太网是否连接或连接中
     public static boolean isMobileConnected() {
         boolean isMobileConnected = false;
-        final ConnectivityManager connectivityManager = (ConnectivityManager) L1llI.iiLll().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (connectivityManager == null) {
             return false;
         }
@@ -135,7 +135,7 @@ public final class NativeBridgeApi {
 
     public static String getNetworkType() {
         String stateCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (NetworkUtils.ilIili()) {
+        if (NetworkUtils.isConnected()) {
             if (isMobileConnected()) {
                 stateCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
@@ -217,7 +217,7 @@ public final class NativeBridgeApi {
     }
 
     public static NetworkInfo getActiveNetwork() {
-        final ConnectivityManager connectivityManager = (ConnectivityManager) L1llI.iiLll().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (connectivityManager == null) {
             return null;
         }
@@ -327,7 +327,7 @@ public final class NativeBridgeApi {
 
     public static LoadingV2Dialog showLoading(Context context, LoadingV2Dialog dialog, JSONObject jsonObj) {
         if (dialog == null) {
-            Activity activity = com.blankj.utilcode.util.iiLll_2.IIIli(context);
+            Activity activity = com.blankj.utilcode.util.ActivityUtils.getActivityByContext(context);
             if (activity == null) {
                 activity = ActivityStackManager.getInstance().getTopActivity();
             }

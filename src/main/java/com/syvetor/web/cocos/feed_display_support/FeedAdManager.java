@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.l11LII11;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.syvetor.basis.ad.AdLoader;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.syh.AdListener;
@@ -322,9 +322,9 @@ public class FeedAdManager {
                 if (x != -1D && y != -1D) {
                     FrameLayout viewGroup = new FrameLayout((activity));
                     viewGroup.setLeft(0);
-                    viewGroup.setRight((int) (l11LII11.lLlIi1LIIll() * x));
+                    viewGroup.setRight((int) (ScreenUtils.getScreenWidth() * x));
                     viewGroup.setTop(0);
-                    viewGroup.setBottom((int) (l11LII11.L11Il1I1iiII() * y));
+                    viewGroup.setBottom((int) (ScreenUtils.getScreenHeight() * y));
                     AdRequest adRequest = new AdRequest();
                     adRequest.setActivity(activity);
                     adRequest.setPositionId(posId);

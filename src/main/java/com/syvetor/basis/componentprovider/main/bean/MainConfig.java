@@ -41,4 +41,8 @@ public class MainConfig {
 
     @JSONField(name = "logoffStatus")
     public int logoffStatus;
+
+    public String name;
+
+    public String url;
 }

@@ -1,0 +1,34 @@
+package com.syvetor.main;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.syvetor.hongbao.router.HBMainBusinessService;
+import com.syvetor.hongbao.router.HBWebBusinessService;
+
+/**
+ * The route groups of the app's @Route classes. The router's own scan of the installed APK finds
+ * none on this host, so the Application adds them; the paths are the ones the classes declare.
+ */
+final class AppRoutes {
+
+    private AppRoutes() {
+    }
+
+    static void register(ARouter router) {
+        router.addRouteGroup(new ARouter$$Group$$arouter());
+        router.addRouteGroup(atlas -> {
+            atlas.put("/main/main/StartFlowAdPageActivity", RouteMeta.build(RouteType.ACTIVITY,
+                    StartFlowAdPageActivity.class, "/main/main/StartFlowAdPageActivity", "main", -1, Integer.MIN_VALUE));
+            atlas.put("/main/main/AdPageActivity2", RouteMeta.build(RouteType.ACTIVITY,
+                    AdPageActivity2.class, "/main/main/AdPageActivity2", "main", -1, Integer.MIN_VALUE));
+            atlas.put("/main/main/UninstallAdPageActivity", RouteMeta.build(RouteType.ACTIVITY,
+                    UninstallAdPageActivity.class, "/main/main/UninstallAdPageActivity", "main", -1, Integer.MIN_VALUE));
+        });
+        router.addRouteGroup(atlas -> atlas.put("/main_business/service/main", RouteMeta.build(RouteType.PROVIDER,
+                HBMainBusinessService.class, "/main_business/service/main", "main_business", -1, Integer.MIN_VALUE)));
+        router.addRouteGroup(atlas -> atlas.put("/web_business/service/main", RouteMeta.build(RouteType.PROVIDER,
+                HBWebBusinessService.class, "/web_business/service/main", "web_business", -1, Integer.MIN_VALUE)));
+    }
+}

@@ -1,0 +1,7 @@
+package com.syvetor.main.view;
+
+/**
+ * Event: the home page is showing.
+ */
+public class HomeEventListener {
+}

@@ -1,0 +1,7 @@
+package com.syvetor.main.view;
+
+/**
+ * Event: the splash is to close.
+ */
+public class SplashEventListener {
+}
