@@ -9,12 +9,14 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.main.IMainBusinessService;
 import com.syvetor.basis.componentprovider.syh.bean.SceneAdParamsConfig;
 import com.syvetor.basis.net.ApiHostManager;
+import com.syvetor.main.ad.DailyCountChecker;
+import com.syvetor.main.ad.RewardVideoLoader;
 import com.syvetor.main.lifecycle.AppStarter;
 import com.syvetor.main.view.SplashScreen;
 
 /**
  * The launcher: the privacy gate (the ad SDK asks while the main business service needs it), the
- * app's launch, the cold-start splash, then the main page.
+ * app's launch with the start's count and ecpm probe, the cold-start splash, then the main page.
  */
 public class LaunchActivity extends BaseActivity {
 
@@ -48,6 +50,8 @@ public class LaunchActivity extends BaseActivity {
 
     private void launch() {
         AppStarter.getInstance().launch(new SceneAdParamsConfig());
+        DailyCountChecker.checkAndCount(true);
+        RewardVideoLoader.getInstance().requestAd();
         splashScreen = new SplashScreen(this);
         splashScreen.setSplashListener(new SplashScreen.SplashListener() {
             @Override
