@@ -3,6 +3,7 @@ package com.syvetor.main;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.config.AppConfigManager;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.main.lifecycle.AppStarter;
@@ -12,7 +13,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 
 /**
- * The app's Application: app context and build config first (basis.constants.AppConfig reads the
+ * The app's Application: app context (for utilcode too: its own start-up provider isn't merged
+ * into this manifest) and build config first (basis.constants.AppConfig reads the
  * config when it loads), then the router with the app's routes, EventBus with its index, and the
  * app's start.
  */
@@ -22,6 +24,7 @@ public class VipGiftApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContext.set(this);
+        Utils.init(this);
         AppConfigManager.getInstance().setAppBuildConfig(new MainBuildConfig(this));
         ARouter.init(this);
         AppRoutes.register(ARouter.getInstance());

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.jsonmodel.MatchRecord;
 import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.basis.phoneid.PhoneIdUtils;
@@ -54,8 +54,8 @@ public class AppJobsTest {
                 answers.add("rejected");
             }
         });
-        Application app = (Application) AppContext.getContext();
-        Intent started = shadowOf(app).getNextStartedActivity();
+        // the page is started through utilcode, on the Application it holds
+        Intent started = shadowOf(Utils.getApp()).getNextStartedActivity();
         assertEquals(HBCheckPermissionActivity.class.getName(), started.getComponent().getClassName());
         HBCheckPermissionActivity page = Robolectric.buildActivity(HBCheckPermissionActivity.class, started).setup().get();
         assertEquals(List.of("granted"), answers);
