@@ -23,7 +23,8 @@ class a(executors: ExecutorService){
         @JvmStatic
         fun a(data:JSONObject, sender:a){
             val beParams = data.getJSONObject("request").toString().toByteArray()
-            val url = "https://99uri.com/service/2/attribution_data"
+            // the address is a setting (system property "attribution.url"); tests point it at this machine
+            val url = System.getProperty("attribution.url", "https://99uri.com/service/2/attribution_data")
             LoggerImpl.global().debug("Start attribution request http url: {}",url)
             val conn = URL(url).openConnection() as HttpURLConnection
             conn.doOutput = true
