@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.syvetor.account.AccountService;
+import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.hongbao.router.HBMainBusinessService;
 import com.syvetor.hongbao.router.HBWebBusinessService;
 
@@ -30,5 +32,7 @@ final class AppRoutes {
                 HBMainBusinessService.class, "/main_business/service/main", "main_business", -1, Integer.MIN_VALUE)));
         router.addRouteGroup(atlas -> atlas.put("/web_business/service/main", RouteMeta.build(RouteType.PROVIDER,
                 HBWebBusinessService.class, "/web_business/service/main", "web_business", -1, Integer.MIN_VALUE)));
+        router.addRouteGroup(atlas -> atlas.put(ComponentManager.ACCOUNT_SERVICE, RouteMeta.build(RouteType.PROVIDER,
+                AccountService.class, ComponentManager.ACCOUNT_SERVICE, "account", -1, Integer.MIN_VALUE)));
     }
 }

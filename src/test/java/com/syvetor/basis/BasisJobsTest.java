@@ -19,6 +19,7 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.gzsyh.EmptyGZSyhService;
 import com.syvetor.basis.componentprovider.syh.EmptySyhService;
 import com.syvetor.basis.componentprovider.syh.bean.ValidCache;
+import com.syvetor.basis.componentprovider.yyw.YYWEmptyService;
 import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.basis.net.CommonServerError;
 import com.syvetor.basis.net.request.ApiRequester;
@@ -88,22 +89,12 @@ public class BasisJobsTest {
     }
 
     @Test
-    public void componentManagerHandsOutTheFallbacksWhenNoModuleIsRegistered() {
+    public void componentManagerHandsOutTheFallbacksOfTheServicesNothingRegisters() {
         ComponentManager manager = ComponentManager.getInstance();
         assertTrue(manager.getProvider() instanceof EmptyGZSyhService);
         assertTrue(manager.getAdProvider() instanceof EmptySyhService);
+        assertTrue(manager.getYywService() instanceof YYWEmptyService);
         assertEquals(500, manager.getAdConfig().getNoAdErrorCode());
-        AtomicReference<Boolean> login = new AtomicReference<>();
-        manager.getAccountService().checkLogin(new ValueCallback<Boolean>() {
-            @Override
-            public void accept(Boolean loggedIn) {
-                login.set(loggedIn);
-            }
-        });
-        assertFalse(login.get());
-        List<Runnable> ran = new ArrayList<>();
-        manager.getMainProvider().runWhenReady(Robolectric.setupActivity(Activity.class), () -> ran.add(null));
-        assertEquals(1, ran.size());
     }
 
     @Test

@@ -7,8 +7,9 @@ import android.util.Base64;
 import com.alipay.sdk.app.AuthTask;
 import com.syvetor.account.login.AccountLoginRequest;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
-import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthCallback;
+import com.syvetor.basis.componentprovider.account.alipay.AlipayLoginCallback;
 import com.syvetor.basis.utils.ByteTransformer;
+import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.vipgift.StringDecryptor;
 
 import java.nio.charset.StandardCharsets;
@@ -35,7 +36,7 @@ public class AlipayAuthHelper {
     /**
      * 支付宝登录授权
      */
-    public static void login(Activity activity, AlipayAuthCallback alipayAuthCallback) {
+    public static void login(Activity activity, AlipayLoginCallback alipayAuthCallback) {
         try {
             //1、从服务端获取到授权信息
             AccountLoginRequest.getInstance().sendTokenRequest(jsonObject -> {
@@ -56,28 +57,31 @@ public class AlipayAuthHelper {
                 byte[] bytes = ByteTransformer.transform(decode);
                 //3、调用SDK获取授权
                 String authInfo = new String(bytes, StandardCharsets.UTF_8);
-                AuthTask authTask = new AuthTask(activity);
-                Map<String, String> result = authTask.authV2(authInfo, true);
-                AuthResult authResult = new AuthResult(result, true);
-                String resultStatus = authResult.getResultStatus();
+                // the SDK call blocks: it runs off the main thread, the reports go back to it
+                ThreadUtils.runInPool(() -> {
+                    AuthTask authTask = new AuthTask(activity);
+                    Map<String, String> result = authTask.authV2(authInfo, true);
+                    AuthResult authResult = new AuthResult(result, true);
+                    String resultStatus = authResult.getResultStatus();
 
-                //4、判断授权结果
-                if (TextUtils.equals(resultStatus, SUCCESS_STATUS) && TextUtils.equals(authResult.getNickName(), AUTH_CODE_KEY)) {
-                    if (!TextUtils.isEmpty(authResult.getAuthCode()) && !TextUtils.isEmpty(authResult.getUserId())) {
-                        reportSuccess(alipayAuthCallback, new AlipayAuthBean(authResult.getAuthCode(), authResult.getUserId()));
+                    //4、判断授权结果
+                    if (TextUtils.equals(resultStatus, SUCCESS_STATUS) && TextUtils.equals(authResult.getNickName(), AUTH_CODE_KEY)) {
+                        if (!TextUtils.isEmpty(authResult.getAuthCode()) && !TextUtils.isEmpty(authResult.getUserId())) {
+                            reportSuccess(alipayAuthCallback, new AlipayAuthBean(authResult.getAuthCode(), authResult.getUserId()));
+                        } else {
+                            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                            reportError(alipayAuthCallback, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        }
+                    } else if (TextUtils.equals(resultStatus, CANCEL_STATUS)) {
+                        reportCancel(alipayAuthCallback);
+                    } else if (TextUtils.equals(resultStatus, ERROR_STATUS)) {
+                        reportError(alipayAuthCallback, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    } else if (TextUtils.equals(authResult.getNickName(), NOT_SUPPORTED_STATUS)) {
+                        reportError(alipayAuthCallback, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     } else {
-                        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
                         reportError(alipayAuthCallback, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                     }
-                } else if (TextUtils.equals(resultStatus, CANCEL_STATUS)) {
-                    reportCancel(alipayAuthCallback);
-                } else if (TextUtils.equals(resultStatus, ERROR_STATUS)) {
-                    reportError(alipayAuthCallback, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                } else if (TextUtils.equals(authResult.getNickName(), NOT_SUPPORTED_STATUS)) {
-                    reportError(alipayAuthCallback, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                } else {
-                    reportError(alipayAuthCallback, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                }
+                });
             }, volleyError -> {
                 reportError(alipayAuthCallback, volleyError.getMessage());
             });
@@ -88,21 +92,21 @@ public class AlipayAuthHelper {
         }
     }
 
-    private static void reportError(AlipayAuthCallback alipayAuthCallback, String error) {
+    private static void reportError(AlipayLoginCallback alipayAuthCallback, String error) {
         if (alipayAuthCallback != null) {
-            alipayAuthCallback.onError(error);
+            ThreadUtils.postOnMain(() -> alipayAuthCallback.onError(error));
         }
     }
 
-    private static void reportSuccess(AlipayAuthCallback alipayAuthCallback, AlipayAuthBean alipayAuthBean) {
+    private static void reportSuccess(AlipayLoginCallback alipayAuthCallback, AlipayAuthBean alipayAuthBean) {
         if (alipayAuthCallback != null) {
-            alipayAuthCallback.onSuccess(alipayAuthBean);
+            ThreadUtils.postOnMain(() -> alipayAuthCallback.onSuccess(alipayAuthBean));
         }
     }
 
-    private static void reportCancel(AlipayAuthCallback alipayAuthCallback) {
+    private static void reportCancel(AlipayLoginCallback alipayAuthCallback) {
         if (alipayAuthCallback != null) {
-            alipayAuthCallback.onCancel();
+            ThreadUtils.postOnMain(alipayAuthCallback::onCancel);
         }
     }
 }

@@ -51,7 +51,7 @@ public class LoginManager {
 
     private void requestLogin() {
         try {
-            AccountLoginRequest.getInstance().requestUserInfo(
+            AccountLoginRequest.getInstance().syncUserInfo(
                     response -> onLoginResponse(response),
                     error -> postLoginError(error));
         } catch (Exception e) {
@@ -123,6 +123,15 @@ public class LoginManager {
         }
     }
 
+    /** Forgets the signed-in user: in memory and in the store. */
+    public void clearUserInfo() {
+        userInfo = null;
+        String key = ApiHostManager.getHost(AdGate.isTestMode());
+        MMKV mmkvDefault = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        mmkvDefault.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringHasher.hash(key));
+        mmkvDefault.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key.hashCode());
+    }
+
     public static synchronized void resetInstance() {
         if (instance != null) {
             instance = null;
@@ -141,7 +150,18 @@ public class LoginManager {
 
     private void handleLoginResponse(JSONObject response) {
         String jsonStr = response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        AccountSession accountSession = JSON.parseObject(jsonStr, AccountSession.class);
+        AccountSession parsed;
+        try {
+            parsed = JSON.parseObject(jsonStr, AccountSession.class);
+        } catch (com.alibaba.fastjson.JSONException e) {
+            // what stands under the session's key is no session
+            parsed = null;
+        }
+        final AccountSession accountSession = parsed;
+        if (accountSession == null) {
+            failPendingCallbacks();
+            return;
+        }
         String clientId = response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         saveUserInfo(clientId, accountSession);
         requesting.set(false);
@@ -259,7 +279,8 @@ public class LoginManager {
 
     public void bindUser(BindUserCallback callback) {
         try {
-            AccountLoginRequest.getInstance().requestBindUser(
+            // the bind request is the account server's base request (its path is hidden)
+            AccountLoginRequest.getInstance().sendBaseRequest(
                     response -> handleBindResponse(callback, response),
                     error -> {
                         if (callback != null) {

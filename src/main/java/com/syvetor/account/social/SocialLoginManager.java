@@ -6,9 +6,9 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.syvetor.account.login.AlipayLoginHelper;
-import com.syvetor.account.login.SocialLoginHelper;
-import com.syvetor.basis.componentprovider.account.alipay.AlipayLoginListener;
+import com.syvetor.account.auth.AlipayAuthHelper;
+import com.syvetor.account.auth.WechatAuthHelper;
+import com.syvetor.basis.componentprovider.account.alipay.AlipayLoginCallback;
 import com.syvetor.basis.componentprovider.account.other.LoginCallback;
 import com.syvetor.basis.componentprovider.account.login.LoginListener;
 import com.syvetor.basis.componentprovider.account.login.LoginListenerAdapter;
@@ -41,11 +41,11 @@ public class SocialLoginManager implements LoginApi, AlipayLoginApi, LoginLaunch
             loginListener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        SocialLoginHelper.loginWithWeixin(activity, loginListener);
+        WechatAuthHelper.fetchPlatformInfo(activity, loginListener);
     }
 
     @Override
-    public void loginWithAlipay(Context context, AlipayLoginListener alipayLoginListener) {
+    public void loginWithAlipay(Context context, AlipayLoginCallback alipayLoginListener) {
         if (context == null) {
             return;
         }
@@ -60,7 +60,7 @@ public class SocialLoginManager implements LoginApi, AlipayLoginApi, LoginLaunch
             alipayLoginListener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        AlipayLoginHelper.login(activity, alipayLoginListener);
+        AlipayAuthHelper.login(activity, alipayLoginListener);
     }
 
     @Override
@@ -76,11 +76,11 @@ public class SocialLoginManager implements LoginApi, AlipayLoginApi, LoginLaunch
                 return;
             }
         }
-        SocialLoginHelper.loginWithQq(activity, loginListener);
+        loginListener.onError("QQ sign-in is not available");
     }
 
     @Override
-    public void prepareAlipayLogin(Context context, AlipayLoginListener alipayLoginListener) {
+    public void prepareAlipayLogin(Context context, AlipayLoginCallback alipayLoginListener) {
 
     }
 
