@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
 import com.syvetor.basis.callback.ValueCallback;
-import com.syvetor.basis.group.UserGroupHelper;
+import com.syvetor.basis.phoneid.PhoneIdUtils;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.gzsyhsdk.ad.loader.AdApiClient;
@@ -87,7 +87,7 @@ public class ConfigManager {
         }
         for (AdConfigResponse.AdConfig item : config.adConfigs) {
             // User-group filtering.
-            if (position.equals(item.adposName) && UserGroupHelper.isInGroup(item.userGroup)) {
+            if (position.equals(item.adposName) && PhoneIdUtils.isInGroup(item.userGroup)) {
                 positionCache.put(position, item);
                 return item;
             }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.syvetor.basis.utils.DensityHelper;
-import com.syvetor.basis.widget.ViewHelper;
+import com.syvetor.basis.widget.ViewUtils;
 import com.syvetor.gzsyhsdk.ad.loader.AdLoader;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 import com.syvetor.gzsyhsdk.load.atype.AType;
@@ -111,7 +111,7 @@ public class BannerExpressAd extends MediationAdBase {
 
             @Override
             public void onSelected(int i, String s, boolean b) {
-                ViewHelper.removeFromParent(adView);
+                ViewUtils.removeFromParent(adView);
                 onAdComplete();
             }
 
@@ -121,7 +121,7 @@ public class BannerExpressAd extends MediationAdBase {
             }
 
         });
-        ViewHelper.removeFromParent(adView);
+        ViewUtils.removeFromParent(adView);
         params.container.removeAllViews();
         params.container.addView(adView);
     }

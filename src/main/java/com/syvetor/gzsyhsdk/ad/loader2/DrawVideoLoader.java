@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.syvetor.basis.utils.DensityHelper;
-import com.syvetor.basis.widget.WidgetHelper;
+import com.syvetor.basis.widget.ViewUtils;
 import com.syvetor.gzsyhsdk.ad.loader.AdLoader;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 import com.syvetor.gzsyhsdk.load.atype.AType;
@@ -82,7 +82,7 @@ public class DrawVideoLoader extends MediationAdBase {
 
                     @Override
                     public void onSelected(int position, String value, boolean enforce) {
-                        WidgetHelper.detachFromParent(adView);
+                        ViewUtils.removeFromParent(adView);
                         onAdComplete();
                     }
 
@@ -91,7 +91,7 @@ public class DrawVideoLoader extends MediationAdBase {
                     }
                 });
 
-                WidgetHelper.detachFromParent(adView);
+                ViewUtils.removeFromParent(adView);
                 params.container.removeAllViews();
                 params.container.addView(adView);
             }

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.syvetor.basis.utils.DensityHelper;
-import com.syvetor.basis.widget.ViewHelper;
+import com.syvetor.basis.widget.ViewUtils;
 import com.syvetor.gzsyhsdk.ad.loader.AdLoader;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 import com.syvetor.gzsyhsdk.load.atype.AType;
@@ -50,7 +50,7 @@ public class FeedAdLoader extends MediationAdBase{
 
                         @Override
                         public void onSelected(int position, String value, boolean enforce) {
-                            ViewHelper.removeFromParent(adView);
+                            ViewUtils.removeFromParent(adView);
                             onAdDismissed();
                         }
 
@@ -59,7 +59,7 @@ public class FeedAdLoader extends MediationAdBase{
 
                         }
                     });
-                    ViewHelper.removeFromParent(adView);
+                    ViewUtils.removeFromParent(adView);
                     params.container.removeAllViews();
                     params.container.addView(adView);
                 }

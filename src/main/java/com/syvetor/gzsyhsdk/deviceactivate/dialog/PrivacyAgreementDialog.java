@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.syvetor.basis.base.dialog.AnimationDialog2;
-import com.syvetor.basis.utils.AppUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.basis.utils.channel.EnvironmentDetector;
 import com.syvetor.basis.utils.threading.ThreadUtils;
@@ -61,7 +61,7 @@ public class PrivacyAgreementDialog extends AnimationDialog2 {
     private void initViews() {
         TextView tv_desc = findViewById(R.id.tv_desc);
 
-        AppUtils.getAppName(getContext(), getContext().getPackageName());
+        AppUtils.getAppName(getContext().getPackageName());
 
         String color = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -77,7 +77,7 @@ public class PrivacyAgreementDialog extends AnimationDialog2 {
     }
 
     private CharSequence buildAgreementText(TextView tv_detail, String color) {
-        String appName = AppUtils.getAppName(getContext(), getContext().getPackageName());
+        String appName = AppUtils.getAppName(getContext().getPackageName());
 
         String v = KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);

@@ -30,7 +30,6 @@ import com.syvetor.basis.net.download.update.NotificationInstallCreator;
 import com.syvetor.basis.utils.ByteTransformer;
 import com.syvetor.basis.utils.ToastUtils;
 import com.syvetor.basis.utils.ActivityStackManager;
-import com.syvetor.basis.utils.PackageChecker;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DensityHelper;
 import com.syvetor.basis.utils.FileChecker;
@@ -228,7 +227,7 @@ public final class NativeBridgeApi {
         String packageName = jsonObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         JSONObject json = new JSONObject();
         try {
-            if (PackageChecker.check(context, packageName)) {
+            if (AppContext.isAppInstalled(context, packageName)) {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             } else {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
