@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.util.Pair;
 import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.VolleyError;
 import com.syvetor.basis.callback.ValueCallback;
@@ -35,6 +37,7 @@ import com.syvetor.basis.upload.OssUploader;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.basis.utils.Preferences;
+import com.syvetor.basis.utils.ToastUtils;
 import com.syvetor.basis.utils.WebViewSetup;
 import com.tencent.mmkv.MMKV;
 
@@ -47,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import kotlin.Unit;
 
@@ -156,6 +160,15 @@ public class BasisJobsTest {
         }));
         assertEquals("13.0", Rom.Vivo.getVersionName());
         assertFalse(checker.matches(new SystemProperties()));
+    }
+
+    @Test
+    public void aToastShowsItsText() {
+        ToastUtils.showDefaultToast(AppContext.getContext(), "Saved");
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        assertNotNull(toast);
+        assertEquals("Saved", ((TextView) toast.getView().findViewById(R.id.text)).getText().toString());
     }
 
     @Test

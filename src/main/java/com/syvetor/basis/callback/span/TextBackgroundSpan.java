@@ -66,7 +66,7 @@ public class TextBackgroundSpan extends ReplacementSpan {
                 paint.setStrokeWidth(strokeWidth);
                 break;
             case STYLE_GRADIENT:
-                Shader shader = new LinearGradient(x, top, y, bottom,
+                Shader shader = new LinearGradient(x, top, x + getSize(paint, text, start, end, null) - intervalWidth, bottom,
                         gradientStartColor, gradientEndColor, Shader.TileMode.CLAMP);
                 paint.setShader(shader);
                 paint.setStyle(Paint.Style.FILL);
