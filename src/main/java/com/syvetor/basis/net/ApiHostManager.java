@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.syvetor.basis.constants.AppConfig;
 import com.syvetor.basis.utils.AdGate;
 import com.syvetor.basis.utils.KeyValueStore;
+import com.syvetor.basis.utils.StringHasher;
 import com.syvetor.basis.utils.channel.ChannelManager;
 import com.syvetor.basis.utils.device.DeviceInfo;
 import com.tencent.mmkv.MMKV;
@@ -14,9 +15,6 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.UUID;
 
 /**
@@ -113,7 +111,7 @@ public final class ApiHostManager {
         try {
             body.put("timestamp", System.currentTimeMillis());
             body.put("testEnv", test);
-            body.put("sign", sha256(body.toString() + AppConfig.SIGN_SECRET));
+            body.put("sign", StringHasher.hash(body.toString() + AppConfig.SIGN_SECRET));
         } catch (JSONException ignored) {
         }
         return body;
@@ -123,18 +121,5 @@ public final class ApiHostManager {
     public static String getUserAgentInfo(Context context) {
         return context.getPackageName() + "/" + DeviceInfo.getAppVersionName(context)
                 + " (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ")";
-    }
-
-    private static String sha256(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
