@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.syvetor.account.AccountService;
 import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.gzsyhsdk.router.GZSyhProviderService;
 import com.syvetor.hongbao.router.HBMainBusinessService;
 import com.syvetor.hongbao.router.HBWebBusinessService;
 
@@ -32,6 +33,8 @@ final class AppRoutes {
                 HBMainBusinessService.class, "/main_business/service/main", "main_business", -1, Integer.MIN_VALUE)));
         router.addRouteGroup(atlas -> atlas.put("/web_business/service/main", RouteMeta.build(RouteType.PROVIDER,
                 HBWebBusinessService.class, "/web_business/service/main", "web_business", -1, Integer.MIN_VALUE)));
+        router.addRouteGroup(atlas -> atlas.put(ComponentManager.GZSYH_SERVICE, RouteMeta.build(RouteType.PROVIDER,
+                GZSyhProviderService.class, ComponentManager.GZSYH_SERVICE, "gzsyh", -1, Integer.MIN_VALUE)));
         router.addRouteGroup(atlas -> atlas.put(ComponentManager.ACCOUNT_SERVICE, RouteMeta.build(RouteType.PROVIDER,
                 AccountService.class, ComponentManager.ACCOUNT_SERVICE, "account", -1, Integer.MIN_VALUE)));
     }

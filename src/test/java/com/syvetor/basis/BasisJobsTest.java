@@ -15,11 +15,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.volley.VolleyError;
+import com.syvetor.basis.callback.BiValueCallback;
 import com.syvetor.basis.callback.ValueCallback;
 import com.syvetor.basis.cm.CMAutoACenter;
 import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.basis.componentprovider.gzsyh.EmptyGZSyhService;
-import com.syvetor.basis.componentprovider.syh.EmptySyhService;
 import com.syvetor.basis.componentprovider.syh.bean.ValidCache;
 import com.syvetor.basis.componentprovider.yyw.YYWEmptyService;
 import com.syvetor.basis.net.ApiHostManager;
@@ -95,9 +94,16 @@ public class BasisJobsTest {
     @Test
     public void componentManagerHandsOutTheFallbacksOfTheServicesNothingRegisters() {
         ComponentManager manager = ComponentManager.getInstance();
-        assertTrue(manager.getProvider() instanceof EmptyGZSyhService);
-        assertTrue(manager.getAdProvider() instanceof EmptySyhService);
         assertTrue(manager.getYywService() instanceof YYWEmptyService);
+        List<Boolean> openAd = new ArrayList<>();
+        manager.getOpenAdProvider().checkOpenAdEnabled(new BiValueCallback<Boolean, Boolean>() {
+            @Override
+            public void accept(Boolean enabled, Boolean openAdEnabled) {
+                openAd.add(enabled);
+                openAd.add(openAdEnabled);
+            }
+        });
+        assertEquals(List.of(false, false), openAd);
         assertEquals(500, manager.getAdConfig().getNoAdErrorCode());
     }
 

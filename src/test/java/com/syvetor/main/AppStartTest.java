@@ -3,14 +3,20 @@ package com.syvetor.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.utils.AdSwitch;
+import com.syvetor.gzsyhsdk.R;
+import com.syvetor.gzsyhsdk.deviceactivate.dialog.PrivacyAgreementDialog;
+import com.syvetor.gzsyhsdk.deviceactivate.dialog.PrivacyPolicyAgainDialog;
+import com.syvetor.gzsyhsdk.router.GZSyhProviderService;
 import com.syvetor.hongbao.router.HBMainBusinessService;
 import com.syvetor.hongbao.router.HBWebBusinessService;
 import com.syvetor.main.view.SplashScreen;
@@ -20,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -42,8 +49,40 @@ public class AppStartTest {
     }
 
     @Test
+    public void theFirstStartAsksForPrivacyConsentAndGoesOnOnceAgreed() {
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy instanceof PrivacyAgreementDialog);
+        assertNull(shadowOf(launch.get()).getNextStartedActivity());
+
+        privacy.findViewById(R.id.agree).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        Intent next = shadowOf(launch.get()).getNextStartedActivity();
+        assertNotNull("agreeing didn't start the app", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(AdSwitch.getInstance().isEnabled());
+    }
+
+    @Test
+    public void refusingPrivacyTwiceEndsTheApp() {
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.disagree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again instanceof PrivacyPolicyAgainDialog);
+        again.findViewById(R.id.disagree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launch.get().isFinishing());
+        assertNull(shadowOf(launch.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void theBusinessServicesAreReachedThroughTheRouterByTheirPaths() {
         assertTrue(ComponentManager.getInstance().getMainProvider() instanceof HBMainBusinessService);
         assertTrue(ComponentManager.getInstance().getWebProvider() instanceof HBWebBusinessService);
+        assertTrue(ComponentManager.getInstance().getProvider() instanceof GZSyhProviderService);
     }
 }

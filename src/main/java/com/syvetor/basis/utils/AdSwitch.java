@@ -14,8 +14,6 @@ public final class AdSwitch {
     private static final AdSwitch INSTANCE = new AdSwitch();
     private static final String STORE = "basis_ad_switch";
 
-    private MMKV store;
-
     private AdSwitch() {
     }
 
@@ -23,17 +21,12 @@ public final class AdSwitch {
         return INSTANCE;
     }
 
-    private synchronized MMKV store() {
-        if (store == null) {
-            store = KeyValueStore.getInstance().getMmkv(STORE);
-        }
-        return store;
+    private MMKV store() {
+        return KeyValueStore.getInstance().getMmkv(STORE);
     }
 
-    /** Reads the stored switches again (after the config or the account changed them). */
-    public synchronized void loadConfig() {
-        store = null;
-        store();
+    /** The switches are read from the store on each call: there is nothing to load ahead. */
+    public void loadConfig() {
     }
 
     /** Drops every stored switch (account cancelled): the app is back to its first-start state. */

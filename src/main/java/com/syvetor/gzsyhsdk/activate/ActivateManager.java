@@ -11,7 +11,7 @@ import com.syvetor.basis.componentprovider.main.callback.MainErrorListener;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.basis.utils.threading.ThreadUtils;
-import com.syvetor.gzsyhsdk.activate.logout.LogoutManager;
+import com.syvetor.gzsyhsdk.logout.callback.LogoutManager;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
 import com.syvetor.gzsyhsdk.core.SyhFacade;
 import com.syvetor.gzsyhsdk.events.EventTracker;
@@ -475,7 +475,7 @@ public class ActivateManager {
                     return;
                 }
                 if (randomDelayMinute == 0) {
-                    randomDelayMinute = Math.abs(DeviceInfo.getAndroidId(AppContext.getContext()).hashCode() % 10);
+                    randomDelayMinute = Math.abs(com.syvetor.basis.utils.device.DeviceInfo.getAndroidId(AppContext.getContext()).hashCode() % 10);
                 }
                 //计算要延迟多少分钟
                 int currentSecond = Calendar.getInstance().get(Calendar.SECOND);
@@ -577,9 +577,9 @@ public class ActivateManager {
         ComponentManager.Companion.getInstance().getMainProvider().requestAppInfo(new MainErrorListener() {
             @Override
             public void onConfigLoaded(MainConfig appInfoBean) {
-                bean.statusEnabled = appInfoBean.status != 0;
-                bean.statusPrimary = appInfoBean.status == 1;
-                bean.lastTime = appInfoBean.lastTime;
+                bean.statusEnabled = appInfoBean.logoffStatus != 0;
+                bean.statusPrimary = appInfoBean.logoffStatus == 1;
+                bean.lastTime = appInfoBean.logoffTime;
                 callback.accept(bean);
             }
 

@@ -80,7 +80,7 @@ public class RemoteConfigFetcher extends ApiRequest {
         );
         JSONObject body = ApiHostManager.newParams(AppContext.get());
         try {
-            String deviceId = GZSyhManager.Holder.getInstance().fetchDeviceIdFromSdk();
+            String deviceId = GZSyhManager.Companion.getInstance().fetchDeviceIdFromSdk();
             body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
         } catch (JSONException ignored) {
         }
@@ -142,7 +142,7 @@ public class RemoteConfigFetcher extends ApiRequest {
         };
 
         SdkBootstrap.getInstance().whenReady(() -> {
-            String cachedId = GZSyhManager.Holder.getInstance().getCachedDeviceId();
+            String cachedId = GZSyhManager.Companion.getInstance().getCachedDeviceId();
             try {
                 if (!TextUtils.isEmpty(cachedId)) {
                     headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cachedId);

@@ -48,7 +48,7 @@ public class SdkChecker implements DataCheckListener {
     }
 
     @Override
-    public void verify(final ConfigBean config, final DataCheckListener.BooleanCallback callback) {
+    public void check(final ConfigBean config, final DataCheckListener.BooleanCallback callback) {
         ComponentManager.Companion.getInstance().getLaunchComponent()
                 .requestStatus(new ValueCallback<Boolean>() {
                     @Override

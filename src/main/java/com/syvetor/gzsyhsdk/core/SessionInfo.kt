@@ -4,4 +4,7 @@ class SessionInfo {
     var userId: String? = null
     var sessionId: String? = null
     var token: String? = null
+
+    @JvmField
+    var channel: String? = null
 }

@@ -8,7 +8,7 @@ class ToggleCallbackAdapter internal constructor(private val adStateCallback: Ad
         adStateCallback.onResult(updateVipEnable)
     }
 
-    override fun onFinish() {
+    override fun onFailure() {
         adStateCallback.onLoaded()
     }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.webkit.WebSettings;
 
-import com.blankj.utilcode.util.iilL1;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.gzsyhsdk.activate.PrivacyManager;
@@ -39,7 +39,7 @@ public class DeviceInfo {
 
     public static boolean isSafeEnvironment() {
         try {
-            return iilL1.i11iIL();
+            return !DeviceUtils.isEmulator();
         } catch (Throwable ignored) {
             return true;
         }

@@ -57,7 +57,7 @@ public class GZSYHRoundLayout extends FrameLayout {
         bottomLeftRadius = ta.getDimension(R.styleable.GZSYHRoundLayout_SYH_bottomLeftRadius, radius);
         bottomRightRadius = ta.getDimension(R.styleable.GZSYHRoundLayout_SYH_bottomRightRadius, radius);
         ratioDirection = ta.getInt(R.styleable.GZSYHRoundLayout_SYH_frame_ratio_direction, 0);
-        ratio = ta.getDimension(R.styleable.GZSYHRoundLayout_SYH_frame_ratio, UNSET_RATIO);
+        ratio = ta.getFloat(R.styleable.GZSYHRoundLayout_SYH_frame_ratio, UNSET_RATIO);
         boolean useDefaultRatio = ta.getBoolean(R.styleable.GZSYHRoundLayout_SYH_frame_default_ratio, false);
 
         if (ratio == UNSET_RATIO && useDefaultRatio) {

@@ -20,7 +20,6 @@ import com.syvetor.basis.utils.AppContext
 import com.syvetor.basis.utils.device.DeviceInfo
 import com.syvetor.debugtool.model.DebugModel
 import com.syvetor.vipgift.StringDecryptor
-import kotlin.jvm.functions.Function0
 import org.json.JSONObject
 
 /**
@@ -82,7 +81,7 @@ class EmptyGZSyhService : IGZSyhService {
 
     }
 
-    override fun runOnReady(context: Context, runnable: Function0<Unit>) {
+    override fun runOnReady(context: Context, runnable: () -> Unit) {
     }
 
     override fun clearAll() {

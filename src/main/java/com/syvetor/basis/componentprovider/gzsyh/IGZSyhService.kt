@@ -18,7 +18,6 @@ import com.syvetor.basis.componentprovider.syh.bean.SdkConfig
 import com.syvetor.basis.componentprovider.syh.bean.ValidCache
 import com.syvetor.basis.componentprovider.web.WebProvider
 import com.syvetor.debugtool.model.DebugModel
-import kotlin.jvm.functions.Function0
 import org.json.JSONObject
 
 interface IGZSyhService: IBasicIProvider {

@@ -86,7 +86,7 @@ public class LogoutManager {
     public void showLogoutTip(final Activity activity) {
         LogoutCallback logoutCallback = new LogoutCallback() {
             @Override
-            public void onCheckResult(boolean isAppUnusable) {
+            public void onResult(boolean isAppUnusable) {
                 if (isAppUnusable) {
                     return;
                 }
@@ -100,11 +100,11 @@ public class LogoutManager {
                 });
             }
             @Override
-            public void onFinish() {
+            public void onFailure() {
             }
         };
         // 调用方法并传入上面定义的变量
-        com.syvetor.gzsyhsdk.logout.callback.LogoutStateChecker.getInstance().checkLogoutState(logoutCallback);
+        com.syvetor.gzsyhsdk.logout.callback.LogoutManager.getInstance().checkLogoutState(logoutCallback);
     }
     public void saveLogoutState(boolean isLogout, boolean isCanCancel, long applyCancelTime) {
         MMKV mmkv = KeyValueStore.getInstance().getMmkv(

@@ -113,7 +113,7 @@ public class GroMoreAdSource extends AdSourceLoader {
 
             @Override
             public String getAndroidId() {
-                return GZSyhManager.companion.getInstance().getCachedSsid();
+                return GZSyhManager.Companion.getInstance().getCachedSsid();
             }
 
             @Override

@@ -131,7 +131,7 @@ public class WindMillAdSource extends AdSourceLoader {
 
                     @Override
                     public String getAndroidId() {
-                        return GZSyhManager.INSTANCE.getInstance().getCachedSsid();
+                        return GZSyhManager.Companion.getInstance().getCachedSsid();
                     }
 
                     @Override

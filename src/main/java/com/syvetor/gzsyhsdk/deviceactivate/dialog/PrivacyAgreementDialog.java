@@ -112,7 +112,10 @@ public class PrivacyAgreementDialog extends AnimationDialog2 {
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {
                         super.updateDrawState(ds);
-                        ds.setColor(Color.parseColor(color));
+                        String linkColor = color;
+                        if (!TextUtils.isEmpty(linkColor)) {
+                            ds.setColor(Color.parseColor(linkColor));
+                        }
                     }
                 })
                 .create());
@@ -132,7 +135,10 @@ public class PrivacyAgreementDialog extends AnimationDialog2 {
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {
                         super.updateDrawState(ds);
-                        ds.setColor(Color.parseColor(color));
+                        String linkColor = color;
+                        if (!TextUtils.isEmpty(linkColor)) {
+                            ds.setColor(Color.parseColor(linkColor));
+                        }
                     }
                 })
                 .create())
@@ -160,7 +166,7 @@ public class PrivacyAgreementDialog extends AnimationDialog2 {
     }
 
     private void proceedIfAllowed() {
-        if (EnvironmentDetector.isKnownVirtualApp(getContext())) {
+        if (EnvironmentDetector.isSpecialChannel(getContext())) {
             scheduleAgreeCallback();
             return;
         }

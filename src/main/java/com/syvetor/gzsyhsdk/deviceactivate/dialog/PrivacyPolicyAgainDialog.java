@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -85,7 +86,10 @@ public class PrivacyPolicyAgainDialog extends AnimationDialog2 {
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {
                         super.updateDrawState(ds);
-                        ds.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        String linkColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        if (!TextUtils.isEmpty(linkColor)) {
+                            ds.setColor(Color.parseColor(linkColor));
+                        }
                     }
                 }).create())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -105,7 +109,10 @@ public class PrivacyPolicyAgainDialog extends AnimationDialog2 {
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {
                         super.updateDrawState(ds);
-                        ds.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        String linkColor = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        if (!TextUtils.isEmpty(linkColor)) {
+                            ds.setColor(Color.parseColor(linkColor));
+                        }
                     }
                 }).create())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -72,7 +72,10 @@ public class PrivacyPolicyChangeDialog extends AnimationDialog2 {
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {
                         super.updateDrawState(ds);
-                        ds.setColor(Color.parseColor(color));
+                        String linkColor = color;
+                        if (!TextUtils.isEmpty(linkColor)) {
+                            ds.setColor(Color.parseColor(linkColor));
+                        }
                     }
                 })
                 .create());

@@ -29,6 +29,7 @@ public class LogoutManager {
     private List<LogoutCallback> pendingCallbacks;
     private List<LogoutCallback> logoutCallbacks;
     private ExtendedConfigBean activateBean;
+    private boolean noticeShowing;
     private Activity activity;
     private StateListener dialogCallback;
 
@@ -66,6 +67,10 @@ public class LogoutManager {
 
     private void showUnusableNotice() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (noticeShowing) {
+            return;
+        }
+        noticeShowing = true;
         intercepted = true;
         AppUnusableNoticeActivity.start(AppContext.getContext());
     }
@@ -164,10 +169,10 @@ public class LogoutManager {
 
     public void onActivateResult(ExtendedConfigBean deviceActivateBean) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (deviceActivateBean == null || deviceActivateBean.code != 200) {
+        if (deviceActivateBean == null || deviceActivateBean.type != 200) {
             notifyPendingCallbacks(false);
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                    (deviceActivateBean != null ? deviceActivateBean.code : null);
+                    (deviceActivateBean != null ? deviceActivateBean.type : null);
             return;
         }
         this.activateBean = deviceActivateBean;
@@ -190,5 +195,17 @@ public class LogoutManager {
 
     public boolean hasIntercepted() {
         return intercepted;
+    }
+
+    public String getOperationTitle() {
+        return activateBean == null || activateBean.operationTitle == null ? "" : activateBean.operationTitle;
+    }
+
+    public String getOperationDetail() {
+        return activateBean == null || activateBean.operationDetail == null ? "" : activateBean.operationDetail;
+    }
+
+    public void setNoticeShowing(boolean showing) {
+        noticeShowing = showing;
     }
 }

@@ -62,7 +62,7 @@ public class LogoutTipActivity extends BaseActivity {
         initView();
     }
 
-    private void initView() {
+    protected void initView() {
         mLogoutingView = findViewById(R.id.view_logouting);
         mLogoutedView = findViewById(R.id.view_logouted);
         mCancelConfirmView = findViewById(R.id.view_cancel_confirm);
