@@ -3,6 +3,7 @@ package com.syvetor.main;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -20,7 +22,8 @@ import java.util.List;
 
 /**
  * Runs the app on its host (Robolectric): starts the launcher activity, lets the main looper run,
- * starts each activity the app asks for, and prints the activity on top and the texts it shows.
+ * starts each activity the app asks for, and prints the activity on top and the texts it shows
+ * (and those of a dialog over it).
  * Run it with: mvn -q test -Dtest=AppDriver
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +53,15 @@ public class AppDriver {
     private static void print(String when, Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String over = "";
+        if (dialog != null && dialog.isShowing()) {
+            List<String> dialogTexts = new ArrayList<>();
+            collect(dialog.getWindow().getDecorView(), dialogTexts);
+            over = "; over it " + dialog.getClass().getSimpleName() + " shows: " + dialogTexts;
+        }
         System.out.println("[" + when + "] top: " + activity.getClass().getName()
-                + (activity.isFinishing() ? " (finishing)" : "") + "; shows: " + texts);
+                + (activity.isFinishing() ? " (finishing)" : "") + "; shows: " + texts + over);
     }
 
     private static void collect(View view, List<String> texts) {
