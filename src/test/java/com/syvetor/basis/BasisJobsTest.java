@@ -26,6 +26,7 @@ import com.syvetor.basis.net.CommonServerError;
 import com.syvetor.basis.net.request.ApiRequester;
 import com.syvetor.basis.payment.WxPayHelper;
 import com.syvetor.basis.payment.WxPayInfo;
+import com.syvetor.basis.permission.standard.PermissionRequester;
 import com.syvetor.basis.permission.standard.PermissionTipDialog;
 import com.syvetor.basis.rom.checker.Rom;
 import com.syvetor.basis.rom.checker.RomDetector;
@@ -188,6 +189,17 @@ public class BasisJobsTest {
         ((Button) dialog.findViewById(R.id.agree)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("agree"), answers);
+    }
+
+    @Test
+    public void aPermissionRequestIsAnswered() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        List<String> answers = new ArrayList<>();
+        PermissionRequester.getInstance().requestPermission(activity, "to save your rewards",
+                () -> answers.add("granted"), () -> answers.add("denied"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the permission's name is hidden, so it is no declared permission: the flow reports it denied
+        assertTrue(answers.contains("denied"));
     }
 
     @Test
