@@ -1,5 +1,6 @@
 package com.syvetor.web;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import wendu.dsbridge.CompletionHandler;
@@ -8,7 +9,7 @@ import wendu.dsbridge.CompletionHandler;
  * Completion handler wrapper for JavaScript bridge callbacks
  * Used by cm.autoLoadA
  */
-public final class CompletionCallback implements Function1<Integer, Object> {
+public final class CompletionCallback implements Function1<Integer, Unit> {
     
     /**
      * The underlying dsBridge CompletionHandler
@@ -28,12 +29,12 @@ public final class CompletionCallback implements Function1<Integer, Object> {
      * Invokes the completion handler with an integer result
      * 
      * @param resultCode Integer result code
-     * @return null
+     * @return Unit
      */
     @Override
-    public final Object invoke(Integer resultCode) {
+    public final Unit invoke(Integer resultCode) {
         // Delegate to the static method in BaseWebInterface
         BaseWebInterface._lambda$cmAutoLoadA$35(completionHandler, resultCode);
-        return null;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.syvetor.basis.componentprovider.web.IWebBusinessService
 import com.syvetor.basis.componentprovider.web.WebProvider
 import com.syvetor.hongbao.web.HBWebInterface
+import com.syvetor.web.WebActivity
 
 @Route(path = "/web_business/service/main")
 class HBWebBusinessService : IWebBusinessService {
@@ -20,6 +21,6 @@ class HBWebBusinessService : IWebBusinessService {
     }
 
     override fun getWebViewActivityName(): String {
-        return ""
+        return WebActivity::class.java.name
     }
 }

@@ -78,7 +78,7 @@ public final class NativeBridgeApi {
     public static void vibrate(JSONObject jSONObject) {
         int duration = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 500);
         Vibrator vibrator = (Vibrator) AppContext.getContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (vibrator.hasVibrator()) {
+        if (vibrator != null && vibrator.hasVibrator()) {
             vibrator.vibrate(duration);
         }
     }
@@ -97,7 +97,7 @@ public final class NativeBridgeApi {
         if (TextUtils.isEmpty(content)) {
             return;
         }
-        ThreadUtils.postOnMain(() -> ToastUtils.makeText(AppContext.getContext(), content, Toast.LENGTH_SHORT).show());
+        ThreadUtils.postOnMain(() -> ToastUtils.makeToast(AppContext.getContext(), content, Toast.LENGTH_SHORT).show());
     }
 
     // 判断以太网是否连接或连接中
@@ -203,11 +203,11 @@ public final class NativeBridgeApi {
         return CacheStore.getValue(jsonObj);
     }
 
-    public static void storeBridgeData(JSONObject jsonObj) {
+    public static void removeBridgeData(JSONObject jsonObj) {
         CacheStore.removeValue(jsonObj);
     }
 
-    public static boolean checkBridgeData(JSONObject jsonObj) {
+    public static boolean putBridgeData(JSONObject jsonObj) {
         return CacheStore.putValue(jsonObj);
     }
 

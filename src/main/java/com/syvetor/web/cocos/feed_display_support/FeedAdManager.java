@@ -41,7 +41,7 @@ public class FeedAdManager {
             return;
         }
         showCacheNoAdRunnables.put(posId, runnable);
-        AdInstance adInstance = instance.getInstance();
+        AdInstance adInstance = instance.getAdInstance();
         if (adInstance != null) {
             adInstance.showOn(activity);
         }
@@ -56,9 +56,9 @@ public class FeedAdManager {
             activity = this.activity;
         }
         if (eventType == 1) {
-            AdInstance adInstance = instance.getInstance();
+            AdInstance adInstance = instance.getAdInstance();
             if (adInstance != null) {
-                ComponentManager.Companion.getInstance().getProvider().showAd(activity, json, adInstance);
+                ComponentManager.Companion.getInstance().getProvider().loadVideoAd(activity, json, adInstance);
             }
         } else {
             boolean notBindActivity = json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -133,7 +133,7 @@ public class FeedAdManager {
         if (!TextUtils.isEmpty(posId)) {
             AdLoader adHolders = this.adHolders.get(posId);
             if (adHolders != null) {
-                adHolders.hide();
+                adHolders.pause();
                 String adEvent = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return true;
             }
@@ -300,9 +300,9 @@ public class FeedAdManager {
                                 new byte[]{}))) {
                         AdLoader loader = adHolders.get(posId);
                         if(loader!=null) {
-                            SensorsMustangAD.Companion.getInstance().recordAdReady(loader.getInstance());
-                            SensorsMustangAD.Companion.getInstance().recordAdInfo(loader.getInstance());
-                            SensorsMustangAD.Companion.getInstance().recordAdPosition(loader.getInstance(), posId);
+                            SensorsMustangAD.Companion.getInstance().recordAdReady(loader.getAdInstance());
+                            SensorsMustangAD.Companion.getInstance().recordAdInfo(loader.getAdInstance());
+                            SensorsMustangAD.Companion.getInstance().recordAdPosition(loader.getAdInstance(), posId);
                         }
                     }
                 }
@@ -329,11 +329,12 @@ public class FeedAdManager {
                     adRequest.setActivity(activity);
                     adRequest.setPositionId(posId);
                     adRequest.setContainer(viewGroup);
-                    AdInstance baseAd = ComponentManager.Companion.getInstance().getProvider().createAd(activity, params, adListener);
+                    AdInstance baseAd = ComponentManager.Companion.getInstance().getProvider().loadFeedAd(adRequest, adListener);
                     AdLoader loader = new AdLoader(baseAd, adListener);
                     String wrapper = StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}) + posId;
                     adHolders.put(posId, loader);
+                    loader.load();
                     return loader;
                 }
             }
