@@ -8,6 +8,7 @@ import com.syvetor.basis.componentprovider.web.InjectJsContainer;
 import com.syvetor.basis.componentprovider.web.WebProvider;
 import com.syvetor.basis.utils.AdGate;
 import com.syvetor.web.cocos.bridge.NativeBridge;
+import com.syvetor.web.helper.KeyboardHeightHelper;
 import com.syvetor.web.helper.WebViewHelper;
 import com.syvetor.web.view.BaseWebView;
 
@@ -17,7 +18,7 @@ import java.util.Map;
 /**
  * One web page on screen, for the web activity and the web tab: the web view's setup, the JS
  * objects the page calls ("cm", "cocos" and each module's provider), back navigation, outside
- * links, and letting go of it all.
+ * links, the keyboard's height, and letting go of it all.
  */
 public class WebPage {
 
@@ -54,6 +55,8 @@ public class WebPage {
                 webView.addJavascriptObject(provider.getValue(), provider.getKey());
             }
         }
+        KeyboardHeightHelper.observeActivityKeyboard(activity, height -> WebViewHelper.evaluateJsSafely(webView,
+                "window.onKeyboardHeightChanged && window.onKeyboardHeightChanged(" + height + ")"));
     }
 
     public void load(String url) {
@@ -73,6 +76,7 @@ public class WebPage {
             }
         }
         bridge.destroy();
+        KeyboardHeightHelper.removeKeyboardObserver(activity.getWindow());
         WebViewHelper.destroyWebView(webView);
     }
 }

@@ -166,6 +166,9 @@ public final class KeyboardHeightHelper {
                 new byte[]{})
         );
 
+        if (resourceId == 0) {
+            return 0;
+        }
         return resources.getDimensionPixelSize(resourceId);
     }
 
