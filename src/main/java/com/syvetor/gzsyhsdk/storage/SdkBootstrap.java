@@ -69,6 +69,7 @@ public class SdkBootstrap {
         // 设置 SDK 配置项
         LII1I1.i11iIL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LII1I1.i11iIL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fetchDeviceId();
     }
 
     /**
