@@ -1,6 +1,13 @@
 package com.syvetor.gzsyhsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.syvetor.basis.net.ApiHostManager;
+import com.syvetor.gzsyhsdk.activate.ActivateManager;
 
 import com.syvetor.gzsyhsdk.core.SyhConfig;
 import com.syvetor.gzsyhsdk.storage.SdkBootstrap;
@@ -10,8 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkCoreJobsTest {
@@ -26,5 +38,37 @@ public class SdkCoreJobsTest {
         // the device-id SDK's stand-in has no id: asked again once, then the start goes on without one
         SdkBootstrap.getInstance().init(RuntimeEnvironment.getApplication(), config);
         assertEquals(List.of("task"), ran);
+    }
+
+    private static void idleUntil(MockWebServer server, int requests) throws InterruptedException {
+        for (int i = 0; i < 200 && server.getRequestCount() < requests; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void anActivationTheServerKeepsRefusingIsTriedAgainAndThenCanBeAskedAnew() throws Exception {
+        MockWebServer server = new MockWebServer();
+        QueueDispatcher refusing = new QueueDispatcher();
+        refusing.setFailFast(new MockResponse().setResponseCode(500));
+        server.setDispatcher(refusing);
+        server.start();
+        System.setProperty(ApiHostManager.HOST_PROPERTY, server.url("/").toString());
+        try {
+            // the device-id SDK and the OAID step have answered, as the SDK's start signals them
+            ActivateManager.getInstance().onDeviceIdReady(1);
+            ActivateManager.getInstance().onDeviceIdReady(4);
+            idleUntil(server, 11);
+            assertEquals(11, server.getRequestCount());
+            // after the last retry a later start may ask again
+            ActivateManager.getInstance().requestActivate();
+            idleUntil(server, 12);
+            assertTrue(server.getRequestCount() > 11);
+        } finally {
+            System.clearProperty(ApiHostManager.HOST_PROPERTY);
+            server.shutdown();
+        }
     }
 }

@@ -256,10 +256,12 @@ public class ActivateManager {
             mainHandler.postDelayed(() -> retryRequest(), retryCount * 150L);
         } else {
             retryCount = 0;
+            requesting = false;
             mainHandler.removeCallbacksAndMessages(null);
+            ExtendedConfigBean bean = new ExtendedConfigBean();
+            bean.type = 500;
+            LogoutManager.getInstance().onActivateResult(bean);
             if (pendingListener != null) {
-                ExtendedConfigBean bean = new ExtendedConfigBean();
-                bean.type = 500;
                 pendingListener.onResult(bean);
                 pendingListener = null;
             }

@@ -24,6 +24,8 @@ import com.syvetor.debugtool.model.DebugModel
 import com.syvetor.gzsyhsdk.activate.PrivacyManager
 import com.syvetor.gzsyhsdk.check2.StateListener
 import com.syvetor.gzsyhsdk.storage.SdkBootstrap
+import com.syvetor.gzsyhsdk.activate.ActivateManager
+import com.syvetor.gzsyhsdk.oaid.OaidManager
 import com.syvetor.gzsyhsdk.web.GzSyhWebInterface
 import org.json.JSONObject
 
@@ -74,6 +76,8 @@ class GZSyhManager {
         if (initialized) return
         initialized = true
         SdkBootstrap.getInstance().init(application, applyConfig(initConfig))
+        SdkBootstrap.getInstance().whenReady { ActivateManager.getInstance().getActivateState(1) {} }
+        OaidManager.getInstance(application).getOaid(application, null)
     }
 
     fun initSdkAsync(application: Application, initConfig: InitConfig2) = initWithConfig(application, initConfig)
