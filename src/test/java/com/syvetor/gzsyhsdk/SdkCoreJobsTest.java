@@ -4,16 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.syh.ad.AdStateCallback;
 import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.gzsyhsdk.activate.ActivateManager;
+import com.syvetor.gzsyhsdk.activate.ExtendedConfigBean;
+import com.syvetor.gzsyhsdk.logout.callback.LogoutManager;
+import com.syvetor.gzsyhsdk.module.operation.AppUnusableNoticeActivity;
 
 import com.syvetor.gzsyhsdk.core.SyhConfig;
 import com.syvetor.gzsyhsdk.storage.SdkBootstrap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -69,6 +77,37 @@ public class SdkCoreJobsTest {
         } finally {
             System.clearProperty(ApiHostManager.HOST_PROPERTY);
             server.shutdown();
+        }
+    }
+
+    @Test
+    public void aStopOperationAnswerBlocksTheAdsAndShowsTheNotice() {
+        ExtendedConfigBean stopped = new ExtendedConfigBean();
+        stopped.type = 200;
+        stopped.isStopOperation = true;
+        LogoutManager.getInstance().onActivateResult(stopped);
+        try {
+            List<Boolean> blocked = new ArrayList<>();
+            ComponentManager.getInstance().getProvider().showAd(
+                    Robolectric.buildActivity(Activity.class).setup().get(), new AdStateCallback() {
+                        @Override
+                        public void onLoaded() {
+                        }
+
+                        @Override
+                        public void onResult(boolean succeed) {
+                            blocked.add(succeed);
+                        }
+                    });
+            assertEquals(List.of(true), blocked);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent notice = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(AppUnusableNoticeActivity.class.getName(), notice.getComponent().getClassName());
+            Robolectric.buildActivity(AppUnusableNoticeActivity.class, notice).setup();
+        } finally {
+            ExtendedConfigBean open = new ExtendedConfigBean();
+            open.type = 200;
+            LogoutManager.getInstance().onActivateResult(open);
         }
     }
 }

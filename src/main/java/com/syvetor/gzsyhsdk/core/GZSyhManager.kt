@@ -26,6 +26,7 @@ import com.syvetor.gzsyhsdk.check2.StateListener
 import com.syvetor.gzsyhsdk.storage.SdkBootstrap
 import com.syvetor.gzsyhsdk.activate.ActivateManager
 import com.syvetor.gzsyhsdk.oaid.OaidManager
+import com.syvetor.gzsyhsdk.logout.callback.LogoutManager
 import com.syvetor.gzsyhsdk.web.GzSyhWebInterface
 import org.json.JSONObject
 
@@ -128,11 +129,13 @@ class GZSyhManager {
 
     fun showSplash(activity: Activity, listener: AdStatus2) {
         if (config == null) applyConfig(InitConfig2())
-        PrivacyManager.getInstance().requestPermission(activity, ProgressCallbackAdapter(listener))
+        val stateListener = ProgressCallbackAdapter(listener)
+        PrivacyManager.getInstance().requestPermission(activity, stateListener)
+        LogoutManager.getInstance().attachDialog(activity, stateListener)
     }
 
     fun showAd(activity: Activity, callback: AdStateCallback) {
-        callback.onResult(false)
+        LogoutManager.getInstance().checkLogoutState(ToggleCallbackAdapter(callback))
     }
 
     // ---- device ids ----
