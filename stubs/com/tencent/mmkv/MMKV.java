@@ -1,6 +1,7 @@
 /*
  * Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library can't load on this host.
- * Each store keeps its values for real, in the SharedPreferences file "mmkv_<id>".
+ * Each store keeps its values for real, in the SharedPreferences file "mmkv_<id>". As in MMKV, a
+ * value read as another type than it was written answers the default instead of failing.
  */
 package com.tencent.mmkv;
 
@@ -18,6 +19,11 @@ public class MMKV {
             throw new IllegalStateException("MMKV.initialize(Context) was not called");
         }
         prefs = appContext.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
+    }
+
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public static String initialize(Context context) {
@@ -58,47 +64,47 @@ public class MMKV {
     }
 
     public String decodeString(String key) {
-        return prefs.getString(key, null);
+        return read(key, String.class, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
     }
 
     public boolean decodeBool(String key) {
-        return prefs.getBoolean(key, false);
+        return read(key, Boolean.class, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
-        return prefs.getLong(key, 0L);
+        return read(key, Long.class, 0L);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public String getString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
     public int getInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(key, Integer.class, defaultValue);
     }
 
     public long getLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public MMKV putString(String key, String value) {

@@ -63,6 +63,12 @@ public class DebugToolManager {
     /**
      * 空实现
      */
+    public void show() {
+    }
+
+    /**
+     * 空实现
+     */
     public void release() {
     }
 

@@ -244,14 +244,15 @@ public class BasisJobsTest {
     }
 
     @Test
-    public void theAdCentreReportsLoadingThenDoneWhenNoAdSystemAnswers() {
+    public void theAdCentreReportsLoadingThenDoneWhenThePositionHasNoAd() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
         List<Integer> states = new ArrayList<>();
         AtomicReference<Set<? extends ValidCache>> caches = new AtomicReference<>();
+        CountDownLatch latch = new CountDownLatch(1);
         CMAutoACenter.Companion.getInstance().manualLoadA("reward_video",
                 state -> { states.add(state); return Unit.INSTANCE; },
-                loaded -> { caches.set(loaded); return Unit.INSTANCE; });
-        shadowOf(Looper.getMainLooper()).idle();
+                loaded -> { caches.set(loaded); latch.countDown(); return Unit.INSTANCE; });
+        assertTrue(await(caches, latch).isEmpty());
         assertEquals(List.of(CMAutoACenter.LOAD_AUTO_ONLY_ONE_STATE_LOAD, CMAutoACenter.LOAD_AUTO_ONLY_ONE_STATE_DONE), states);
-        assertTrue(caches.get().isEmpty());
     }
 }

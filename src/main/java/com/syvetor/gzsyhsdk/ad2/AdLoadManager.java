@@ -143,7 +143,7 @@ public class AdLoadManager {
                     final String message = worker.getAdId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                     final AdCache pool = AdCache.getInstance();
-                    pool.cacheAd(key.worker);
+                    pool.put(key.worker);
 
                     final List<WorkerKey> waitings = findWaitingList(worker);
                     if (waitings == null) {

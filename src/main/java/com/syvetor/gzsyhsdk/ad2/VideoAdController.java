@@ -238,7 +238,7 @@ public class VideoAdController extends AdInstance {
             });
             return;
         }
-        adManager.start();
+        adManager.copy().start();
     }
 
     private void clearRewardVideoFlag() {
@@ -337,8 +337,8 @@ public class VideoAdController extends AdInstance {
         AdInfo2 adInfo = new AdInfo2();
         AdStatsInfo adResult = adManager.getAdResult();
         if (adResult != null) {
-            adInfo.setAdSourceName(adResult.extra.getComponent().getName());
-            adInfo.setName(adResult.extra.getComponent().getName());
+            adInfo.setAdSourceName(adResult.extra.getSourceType().getName());
+            adInfo.setName(adResult.extra.getSourceType().getName());
             adInfo.setEcpm(adResult.price);
             adInfo.setAdName(adResult.name);
             adInfo.setPositionName(adResult.positionName);

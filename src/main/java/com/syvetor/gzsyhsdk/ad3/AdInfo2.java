@@ -6,6 +6,9 @@ import com.syvetor.basis.constants.AppConfig;
 import com.syvetor.basis.utils.TimeUtils;
 import com.syvetor.vipgift.StringDecryptor;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * 广告信息，记录各阶段的时间点、结果与展示次数
  */
@@ -31,6 +34,13 @@ public class AdInfo2 {
     /** 广告位 id */
     public String adUnitId;
     public String adUnitName;
+    /** 竞价类型 */
+    public String adSourceType;
+    /** 请求 id */
+    public String requestId;
+    /** 创意描述 */
+    public String adPlacementDesc;
+    private String adSlotId;
 
     /** 广告单元场景 */
     private String adScene;
@@ -224,6 +234,23 @@ public class AdInfo2 {
 
     public void setAdUnitResultInfo(String adUnitResultInfo) {
         this.adUnitResultInfo = adUnitResultInfo;
+    }
+
+    public void setAdSlotId(String adSlotId) {
+        this.adSlotId = adSlotId;
+    }
+
+    /** 随请求带给广告 SDK 的上报参数 */
+    public JSONObject getReportExtra() {
+        JSONObject extra = new JSONObject();
+        try {
+            extra.put("adposId", adposId);
+            extra.put("sessionId", sessionId);
+            extra.put("adSlotId", adSlotId);
+            extra.put("requestId", requestId);
+        } catch (JSONException ignored) {
+        }
+        return extra;
     }
 
     public void buildSummary() {

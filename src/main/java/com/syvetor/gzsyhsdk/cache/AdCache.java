@@ -23,7 +23,7 @@ public class AdCache {
 
     // Removes the entry; the holder is returned only if its ad node starts.
     public AdLoader takeValidHolder(String adPosId) {
-        if (!entries.containsKey(adPosId)) {
+        if (adPosId == null || !entries.containsKey(adPosId)) {
             return null;
         }
         CacheEntry entry = entries.get(adPosId);
@@ -36,7 +36,8 @@ public class AdCache {
         }
         entries.remove(adPosId);
         AdLoader holder = entry.holder;
-        if (holder.getAdNode().start()) {
+        com.syvetor.gzsyhsdk.ad.count.AdLoader node = holder.getAdNode();
+        if (node != null && node.isLoadSuccess() && node.isReady()) {
             return holder;
         } else {
             return null;
@@ -44,7 +45,7 @@ public class AdCache {
     }
 
     public boolean hasValidHolder(String adPosId) {
-        if (!entries.containsKey(adPosId)) {
+        if (adPosId == null || !entries.containsKey(adPosId)) {
             return false;
         }
         CacheEntry entry = entries.get(adPosId);
@@ -59,7 +60,7 @@ public class AdCache {
     }
 
     public AdLoader peekValidHolder(String adPosId) {
-        if (!entries.containsKey(adPosId)) {
+        if (adPosId == null || !entries.containsKey(adPosId)) {
             return null;
         }
         CacheEntry entry = entries.get(adPosId);

@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.syvetor.basis.callback.ValueCallback
 import com.syvetor.basis.componentprovider.syh.AdInstance
 import com.syvetor.basis.componentprovider.syh.AdListener
-import com.syvetor.basis.componentprovider.syh.EmptySyhService
 import com.syvetor.basis.componentprovider.syh.ad.AdCallback
 import com.syvetor.basis.componentprovider.syh.ad.AdStateCallback
 import com.syvetor.basis.componentprovider.syh.ad.AdStatus2
@@ -22,6 +21,13 @@ import com.syvetor.basis.utils.AppContext
 import com.syvetor.basis.utils.device.DeviceInfo
 import com.syvetor.debugtool.model.DebugModel
 import com.syvetor.gzsyhsdk.activate.PrivacyManager
+import com.syvetor.gzsyhsdk.ad.config.ConfigManager
+import com.syvetor.gzsyhsdk.ad.sources.SourceRegistry
+import com.syvetor.gzsyhsdk.ad2.ShowCounter
+import com.syvetor.gzsyhsdk.ad2.VideoAdController
+import com.syvetor.gzsyhsdk.cache.ValidCacheQuery
+import com.syvetor.gzsyhsdk.debug.ADebugModel
+import com.syvetor.gzsyhsdk.load.source.sourcetype.GZSourceType
 import com.syvetor.gzsyhsdk.check2.StateListener
 import com.syvetor.gzsyhsdk.storage.SdkBootstrap
 import com.syvetor.gzsyhsdk.activate.ActivateManager
@@ -77,7 +83,11 @@ class GZSyhManager {
         if (initialized) return
         initialized = true
         SdkBootstrap.getInstance().init(application, applyConfig(initConfig))
-        SdkBootstrap.getInstance().whenReady { ActivateManager.getInstance().getActivateState(1) {} }
+        SdkBootstrap.getInstance().whenReady {
+            ActivateManager.getInstance().getActivateState(1) {}
+            SourceRegistry.getInstance().initSources()
+            ConfigManager.getInstance().refresh()
+        }
         OaidManager.getInstance(application).getOaid(application, null)
     }
 
@@ -92,7 +102,7 @@ class GZSyhManager {
     fun isAdEnabled(): Boolean = initialized
 
     fun runOnReady(context: Context, callback: Function0<Unit>) {
-        callback.invoke()
+        SourceRegistry.getInstance().loadSource(GZSourceType.GRO_MORE, InitCallback { callback.invoke() })
     }
 
     // ---- privacy ----
@@ -172,13 +182,13 @@ class GZSyhManager {
 
     fun hasNetwork(): Boolean = DeviceInfo.isNetworkConnected(AppContext.getContext())
 
-    // ---- ads: the ad system's loaders are not joined yet, so no ad is there ----
+    // ---- ads ----
 
-    fun loadSplashAd(request: AdRequest): AdInstance = EmptySyhService.SyhWrapper(request)
+    fun loadSplashAd(request: AdRequest): AdInstance = VideoAdController(request)
 
     fun loadFeedAd(request: AdRequest, listener: AdListener): AdInstance {
         request.setListener(listener)
-        return EmptySyhService.SyhWrapper(request)
+        return VideoAdController(request)
     }
 
     fun loadBanner(context: Context, key: String, container: ViewGroup, listener: AdListener): AdInstance {
@@ -187,7 +197,7 @@ class GZSyhManager {
         request.setPositionId(key)
         request.setContainer(container)
         request.setListener(listener)
-        return EmptySyhService.SyhWrapper(request)
+        return VideoAdController(request)
     }
 
     fun loadInterstitial(context: Context, key: String, listener: AdListener): AdInstance {
@@ -195,7 +205,7 @@ class GZSyhManager {
         request.setContext(context)
         request.setPositionId(key)
         request.setListener(listener)
-        return EmptySyhService.SyhWrapper(request)
+        return VideoAdController(request)
     }
 
     fun loadRewardAd(activity: Activity, json: JSONObject, listener: AdListener): AdInstance {
@@ -203,7 +213,7 @@ class GZSyhManager {
         request.setContext(activity)
         request.updateParams(json)
         request.setListener(listener)
-        return EmptySyhService.SyhWrapper(request)
+        return VideoAdController(request)
     }
 
     fun loadVideoAd(activity: Activity, json: JSONObject, instance: AdInstance) {
@@ -211,11 +221,12 @@ class GZSyhManager {
         instance.show(activity)
     }
 
-    fun getValidCaches(key: String, count: Int): MutableList<ValidCache> = mutableListOf()
+    fun getValidCaches(key: String, count: Int): MutableList<ValidCache> =
+        ValidCacheQuery.getInstance().getValidCaches(key).take(count).toMutableList()
 
-    fun getAdCount(key: String): Int = 0
+    fun getAdCount(key: String): Int = ShowCounter.getInstance().getTodayShowCount(key)
 
-    fun getAdLimit(key: String): Int = 0
+    fun getAdLimit(key: String): Int = ShowCounter.getInstance().getTotalShowCount(key)
 
     fun isEnabledFor(key: String?): Boolean = false
 
@@ -229,7 +240,7 @@ class GZSyhManager {
 
     fun createWebView(): WebProvider = GzSyhWebInterface()
 
-    fun getDebugModel(): DebugModel? = null
+    fun getDebugModel(): DebugModel? = ADebugModel().createDebugModel()
 
     fun getSdkConfig(): SdkConfig = sdkConfig
 

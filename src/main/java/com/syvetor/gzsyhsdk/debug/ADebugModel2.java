@@ -21,7 +21,7 @@ import java.util.HashMap;
 public class ADebugModel2 {
     private HashMap<String, AdLoader> adHolders = new HashMap<>();
 
-    private DebugModelItem feedIdItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+    private DebugModelItem feedIdItem = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
         @Override
         public String showTitle() {
             return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -49,7 +49,7 @@ public class ADebugModel2 {
         }
     });
 
-    private DebugModelItem loadItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+    private DebugModelItem loadItem = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
         @Override
         public String showTitle() {
             return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -101,6 +101,6 @@ public class ADebugModel2 {
         final DebugModel debugModel = DebugModel.newDebugModel(Utils.getApp(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).appendItem(loadItem).appendItem(feedIdItem);
 
-        DebugToolHelper.obtainCleanManager(Utils.getApp()).addDebugModel(debugModel).show();
+        DebugToolHelper.obtainCleanManager(Utils.getApp()).addModel(debugModel).show();
     }
 }

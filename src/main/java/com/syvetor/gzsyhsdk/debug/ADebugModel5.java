@@ -21,7 +21,7 @@ import java.util.HashMap;
 public class ADebugModel5 {
     private HashMap<String, AdLoader> adHolders = new HashMap<>();
 
-    private DebugModelItem splashIdItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+    private DebugModelItem splashIdItem = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
         @Override
         public String showTitle() {
             return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -49,7 +49,7 @@ public class ADebugModel5 {
         }
     });
 
-    private DebugModelItem loadItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+    private DebugModelItem loadItem = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
         @Override
         public String showTitle() {
             return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -101,6 +101,6 @@ public class ADebugModel5 {
         final DebugModel debugModel = DebugModel.newDebugModel(Utils.getApp(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).appendItem(loadItem).appendItem(splashIdItem);
 
-        DebugToolHelper.obtainCleanManager(Utils.getApp()).addDebugModel(debugModel).show();
+        DebugToolHelper.obtainCleanManager(Utils.getApp()).addModel(debugModel).show();
     }
 }

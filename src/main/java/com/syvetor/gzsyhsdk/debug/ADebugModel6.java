@@ -20,7 +20,7 @@ import java.util.HashMap;
 public class ADebugModel6 {
     private HashMap<String, AdLoader> adHolders = new HashMap<>();
 
-    private DebugModelItem reloadItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+    private DebugModelItem reloadItem = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
         @Override
         public String showTitle() {
             return StringDecryptor.decrypt(new byte[]{},
@@ -39,7 +39,7 @@ public class ADebugModel6 {
         }
     });
 
-    private DebugModelItem loadItem = new DebugModelItemEditFac().createEditItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+    private DebugModelItem loadItem = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
         @Override
         public String showTitle() {
             return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -100,6 +100,6 @@ public class ADebugModel6 {
         final DebugModel debugModel = DebugModel.newDebugModel(Utils.getApp(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})).appendItem(loadItem).appendItem(reloadItem);
 
-        DebugToolHelper.obtainCleanManager(Utils.getApp()).addDebugModel(debugModel).show();
+        DebugToolHelper.obtainCleanManager(Utils.getApp()).addModel(debugModel).show();
     }
 }

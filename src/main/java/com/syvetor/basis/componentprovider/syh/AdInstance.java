@@ -76,6 +76,10 @@ public abstract class AdInstance {
         load(activity);
     }
 
+    public void show(Activity activity, AdRequest request) {
+        loadAd(activity, request);
+    }
+
     public void showOn(Activity activity) {
         load(activity);
     }

@@ -54,7 +54,7 @@ class CPOnSPage : BaseTransparentActivity(), AdMarker {
             listener: AdListener?,
         ): AdInstance {
             val request = AdRequest()
-            request.attach(context)
+            request.setContext(context)
             request.setSlotId(slotId)
             val container = FrameLayout(context)
             container.left = 0

@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.gzsyhsdk.ad.SdkListener;
-import com.syvetor.gzsyhsdk.ad.loader.AdLoader;
-import com.syvetor.gzsyhsdk.ad.session.AdSessionManager;
+import com.syvetor.gzsyhsdk.ad.count.AdLoader;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 
 public abstract class AbstractAdChain implements SdkListener {
@@ -48,6 +47,10 @@ public abstract class AbstractAdChain implements SdkListener {
         ThreadUtils.postOnMain(() -> handleLoaderFailed(loader));
     }
 
+
+    public AdLoader getHeadLoader() {
+        return headLoader;
+    }
 
     public boolean isEmpty() {
         return headLoader == null;
@@ -179,7 +182,7 @@ public abstract class AbstractAdChain implements SdkListener {
 
 
     public static class Params {
-        public AdSessionManager chain;
+        public com.syvetor.gzsyhsdk.ad.loader.AdLoader chain;
 
         public String key;
 

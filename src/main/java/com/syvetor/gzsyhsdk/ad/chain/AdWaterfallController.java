@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.gzsyhsdk.ad.SdkListener;
-import com.syvetor.gzsyhsdk.ad.loader.AdLoader;
+import com.syvetor.gzsyhsdk.ad.count.AdLoader;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 import com.syvetor.vipgift.StringDecryptor;
 
@@ -164,7 +164,7 @@ public class AdWaterfallController extends AbstractAdChain{
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String.format(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                loader.getPrice(), loader.getPriceKey(), loader.getHolder().getName());
+                loader.getPrice(), loader.getPriceKey(), loader.getAdSource().getSourceType().getName());
         handleLoader(loader);
     }
 
@@ -197,7 +197,7 @@ public class AdWaterfallController extends AbstractAdChain{
 
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                loader.getPriceKey(), loader.getHolder().getName());
+                loader.getPriceKey(), loader.getAdSource().getSourceType().getName());
         handleLoader(loader);
     }
 
@@ -211,7 +211,7 @@ public class AdWaterfallController extends AbstractAdChain{
             return;
         }
         for (AdLoader cursor = headLoader; cursor != null; cursor = cursor.getNextLoader()) {
-            cursor.startLoad();
+            cursor.startSourceLoad();
         }
         mainHandler.postDelayed(this::onTimeout, timeoutMillis);
     }

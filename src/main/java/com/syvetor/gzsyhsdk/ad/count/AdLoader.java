@@ -12,7 +12,8 @@ import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.gzsyhsdk.ad.SdkListener;
 import com.syvetor.gzsyhsdk.ad.chain.AbstractAdChain;
-import com.syvetor.gzsyhsdk.ad.loader.AdLoaderHolder;
+import com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdLoadParams;
+import com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdSourceInfo;
 import com.syvetor.gzsyhsdk.ad.loader.EventReporter;
 import com.syvetor.gzsyhsdk.ad.config.AdConfigLoader;
 import com.syvetor.gzsyhsdk.ad.sources.SourceRegistry;
@@ -20,7 +21,9 @@ import com.syvetor.gzsyhsdk.ad.loader.base.AdSourceLoader;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.syvetor.gzsyhsdk.load.source.sourcetype.GZSourceType;
-import com.syvetor.gzsyhsdk.report.AdReportData;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
+import com.syvetor.gzsyhsdk.cache.count.AdStatsInfo;
+import com.syvetor.gzsyhsdk.cache.count.ShowCountManager;
 import com.syvetor.gzsyhsdk.util.IdGenerator;
 import com.syvetor.vipgift.StringDecryptor;
 
@@ -31,14 +34,14 @@ public abstract class AdLoader implements SdkListener {
 
     protected final Context context;
     protected String slotId;
-    protected AdLoaderHolder holder;
+    protected com.syvetor.gzsyhsdk.ad.loader.AdLoader holder;
     protected int timeoutMillis = 180000;
     protected boolean finished;
     protected AdConfigLoader taskRunner;
     protected String sessionId;
     protected AdStatsInfo adInfo;
-    protected final AdReportData reporter;
-    protected final AdLoaderHolder.AdLoadParams holderParams;
+    protected final AdInfo2 reporter;
+    protected final AdLoadParams holderParams;
     protected String adUnitId;
     protected AdSourceLoader adSource;
     protected boolean loadSuccess;
@@ -53,7 +56,7 @@ public abstract class AdLoader implements SdkListener {
     protected boolean rewardReported;
     protected boolean bidded;
 
-    public AdLoader(AdLoaderHolder.AdLoadParams params) {
+    public AdLoader(AdLoadParams params) {
         holderParams = params;
         taskRunner = new AdConfigLoader();
         context = params.context;
@@ -61,7 +64,7 @@ public abstract class AdLoader implements SdkListener {
         adInfo = new AdStatsInfo();
         adInfo.title = sessionId;
         mainHandler = new Handler(Looper.getMainLooper());
-        reporter = new AdReportData();
+        reporter = new AdInfo2();
         reporter.setAdType(params.adType.getType());
         reporter.setAdTypeName(params.adType.getDesc());
         reporter.setAdSlotId(params.adSlotId);
@@ -71,7 +74,7 @@ public abstract class AdLoader implements SdkListener {
     }
 
     private void dispatchErrorEvent() {
-        EventReporter.reportShowFailed(reporter);
+        EventReporter.reportErrorEvent(reporter);
     }
     
     private void onTimeout() {
@@ -126,7 +129,7 @@ public abstract class AdLoader implements SdkListener {
     }
 
     private void reportShow() {
-        EventReporter.reportReward(reporter);
+        EventReporter.reportLaunchEvent(reporter);
     }
 
     private void sendShowReport() {
@@ -154,7 +157,7 @@ public abstract class AdLoader implements SdkListener {
     }
 
     private void reportClick() {
-        EventReporter.reportClick(reporter);
+        EventReporter.reportClickEvent(reporter);
     }
 
     private void postShowTask() {
@@ -166,7 +169,7 @@ public abstract class AdLoader implements SdkListener {
     }
 
     private void reportExposure() {
-        EventReporter.reportLoadResult(reporter);
+        EventReporter.reportExposureEvent(reporter);
     }
 
     private void postLoadedTask() {
@@ -174,11 +177,11 @@ public abstract class AdLoader implements SdkListener {
     }
 
     private void reportCloseEvent() {
-        EventReporter.reportComplete(reporter);
+        EventReporter.reportCloseEvent(reporter);
     }
 
     private void reportExposureAsync() {
-        EventReporter.reportLoadResult(reporter);
+        EventReporter.reportExposureEvent(reporter);
     }
 
     private void postFailedReport() {
@@ -195,7 +198,7 @@ public abstract class AdLoader implements SdkListener {
     }
 
     private void reportCloseAd() {
-        EventReporter.reportExposure(reporter);
+        EventReporter.reportShowEvent(reporter);
     }
 
     public abstract AType getAdType();
@@ -203,7 +206,7 @@ public abstract class AdLoader implements SdkListener {
     public abstract void onLoad();
 
     @Override
-    public void onSourceLoadFailed(AdResult errorInfo) {
+    public void onError2(AdResult errorInfo) {
         if (destroyed) {
             return;
         }
@@ -227,7 +230,7 @@ public abstract class AdLoader implements SdkListener {
         }
     }
 
-    public void applySourceConfig(AdLoaderHolder.AdSourceInfo sourceConfig) {
+    public void applySourceConfig(AdSourceInfo sourceConfig) {
         adUnitId = sourceConfig.getPlacementId();
         slotId = sourceConfig.getPlacementName();
         reporter.setAdPlacementId(adUnitId);
@@ -303,13 +306,13 @@ public abstract class AdLoader implements SdkListener {
     }
 
     @Override
-    public void onAdClosed() {
+    public void onAdClosed2() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String logMsg = this + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + adSource.getSourceType().name() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + adUnitId + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (loaderGroup != null) {
-            loaderGroup.onAdClosed();
+            loaderGroup.onAdClosed2();
         }
         if (isRewardOrVideo()) {
             postVideoState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -353,7 +356,7 @@ public abstract class AdLoader implements SdkListener {
         }
         int type = holderParams.adType.getType();
         ShowCountManager.getInstance().recordAdLoad(this);
-        reporter.setPositionImpTimes(ShowCountManager.getInstance().getPositionShowCount(type));
+        reporter.setTodayImpTimes(ShowCountManager.getInstance().getPositionShowCount(type));
         reporter.setTotalImpTimes(ShowCountManager.getInstance().getPositionLoadCount(type));
         reporter.markShowTime();
         reporter.buildSummary();
@@ -378,7 +381,7 @@ public abstract class AdLoader implements SdkListener {
 
         // Marks the load as timed out if no result arrives in time
         mainHandler.postDelayed(this::onTimeout, timeoutMillis);
-        SourceRegistry.getInstance().initSource(adSource.getSourceType(), new AdSourceLoader.LoadListener() {
+        SourceRegistry.getInstance().loadSource(adSource.getSourceType(), new AdSourceLoader.LoadListener() {
             @Override
             public void onError(String failMessage) {
                 loadAd();
@@ -504,7 +507,7 @@ public abstract class AdLoader implements SdkListener {
         return loadSuccess;
     }
 
-    public void setAdHolder(AdLoaderHolder aHolder) {
+    public void setAdHolder(com.syvetor.gzsyhsdk.ad.loader.AdLoader aHolder) {
         holder = aHolder;
     }
 
@@ -573,7 +576,7 @@ public abstract class AdLoader implements SdkListener {
     }
 
 
-    public AdReportData getReporter() {
+    public AdInfo2 getReporter() {
         return reporter;
     }
 

@@ -10,7 +10,7 @@ public abstract class AbstractTypedSearcher<T> extends JsonFieldParser<T> {
     public AbstractTypedSearcher() {
         String ignoredKey = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        ignoredKeys.add(ignoredKey);
+        ignoredClassPrefixes.add(ignoredKey);
     }
 
     @Override

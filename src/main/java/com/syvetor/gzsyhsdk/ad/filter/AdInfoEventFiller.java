@@ -2,7 +2,7 @@ package com.syvetor.gzsyhsdk.ad.filter;
 
 import android.text.TextUtils;
 
-import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
@@ -24,7 +24,7 @@ public abstract class AdInfoEventFiller<T> extends FieldPathSearcher<T> {
         return null;
     }
 
-    public void fillAdInfo(AdInfo adInfo, EventDataBean eventDataBean) {
+    public void fillAdInfo(AdInfo adInfo, AdInfo2 eventDataBean) {
         if (!TextUtils.isEmpty(adInfo.adBaseInfo.appName)) {
             eventDataBean.extraInfo = adInfo.adBaseInfo.appName;//三方返回的广告名称
             eventDataBean.holderSessionId = adInfo.adBaseInfo.corporationName;//三方返回的应用相关信息（开发者）
@@ -33,7 +33,7 @@ public abstract class AdInfoEventFiller<T> extends FieldPathSearcher<T> {
             eventDataBean.extraInfo = adInfo.adBaseInfo.productName;//三方返回的广告名
         }
         eventDataBean.adPlacementLabel = adInfo.adBaseInfo.productName;//三方返回的应用相关信息（应用名）
-        eventDataBean.adDescription = adInfo.adBaseInfo.adDescription;//三方返回的应用相关信息（应用描述）
+        eventDataBean.adPlacementDesc = adInfo.adBaseInfo.adDescription;//三方返回的应用相关信息（应用描述）
         eventDataBean.adNetworkId = getCachedPathJson();
     }
 }

@@ -4,7 +4,7 @@ import com.kwad.sdk.core.response.model.AdInfo;
 
 public class AdInfoFilter extends AdInfoEventFiller<AdInfo> {
     public AdInfoFilter() {
-        excludeKeys = new String[]{};
+        cachedPath = new String[]{};
     }
 
     @Override

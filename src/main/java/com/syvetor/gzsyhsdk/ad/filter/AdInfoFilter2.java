@@ -2,11 +2,11 @@ package com.syvetor.gzsyhsdk.ad.filter;
 
 import com.kwad.sdk.core.response.model.AdInfo;
 
-public class AdInfoFilter2 extends FieldFilter<AdInfo> {
+public class AdInfoFilter2 extends SlotAwareAdInfoFiller<AdInfo> {
 
     public AdInfoFilter2() {
-        filterField = null;
-        filterTypes = new String[]{};
+        slotFieldName = null;
+        cachedPath = new String[]{};
     }
 
     @Override

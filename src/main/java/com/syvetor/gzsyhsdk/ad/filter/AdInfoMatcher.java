@@ -3,7 +3,7 @@ package com.syvetor.gzsyhsdk.ad.filter;
 import com.syvetor.vipgift.StringDecryptor;
 import com.kwad.sdk.core.response.model.AdInfo;
 
-public class AdInfoMatcher extends AbstractObjectSearcher<AdInfo> {
+public class AdInfoMatcher extends SlotAwareAdInfoFiller<AdInfo> {
 
     public AdInfoMatcher() {
         this.slotFieldName = StringDecryptor.decrypt(

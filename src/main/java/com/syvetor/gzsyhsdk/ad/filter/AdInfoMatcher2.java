@@ -6,7 +6,7 @@ import com.kwad.sdk.core.response.model.AdInfo;
  * AdInfo类型查找器
  */
 public class AdInfoMatcher2 extends AdInfoEventFiller<AdInfo> {
-          public AdInfoMatcher2() {      excludeKeys = new String[]{};
+          public AdInfoMatcher2() {      cachedPath = new String[]{};
     }
 
     @Override

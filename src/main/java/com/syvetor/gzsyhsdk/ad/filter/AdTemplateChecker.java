@@ -4,7 +4,7 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class AdTemplateChecker extends AdInfoEventFiller<AdTemplate> {
     public AdTemplateChecker() {
-        excludeKeys = new String[]{};
+        cachedPath = new String[]{};
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.syvetor.gzsyhsdk.ad.filter;
 import com.syvetor.vipgift.StringDecryptor;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class AdTemplateMatcher extends AbstractObjectSearcher<AdTemplate> {
+public class AdTemplateMatcher extends SlotAwareAdInfoFiller<AdTemplate> {
 
     public AdTemplateMatcher() {
         this.slotFieldName = StringDecryptor.decrypt(

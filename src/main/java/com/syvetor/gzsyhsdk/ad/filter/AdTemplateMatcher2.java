@@ -4,7 +4,7 @@ import com.kwad.sdk.core.response.model.AdTemplate;
 
 public class AdTemplateMatcher2 extends AdInfoEventFiller<AdTemplate> {
     public AdTemplateMatcher2() {
-        excludeKeys = new String[]{};
+        cachedPath = new String[]{};
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.syvetor.gzsyhsdk.ad.filter;
 import com.syvetor.vipgift.StringDecryptor;
 import com.kwad.sdk.core.response.model.AdTemplate;
 
-public class AdTemplateSearcher extends AbstractObjectSearcher<AdTemplate> {
+public class AdTemplateSearcher extends SlotAwareAdInfoFiller<AdTemplate> {
 
     public AdTemplateSearcher() {
         this.slotFieldName = StringDecryptor.decrypt(

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public abstract class BaseEventParser extends FieldPathSearcher<JSONObject> {
 
     public BaseEventParser() {
-        EXCLUDED_PACKAGES.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ignoredClassPrefixes.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -31,7 +31,7 @@ public abstract class BaseEventParser extends FieldPathSearcher<JSONObject> {
     protected void parseEvent(JSONObject findObject, AdInfo2 eventDataBean) {
         if (findObject != null) {
             eventDataBean.adPlacementLabel = (findObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            eventDataBean.adSourceId = (findObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            eventDataBean.adPlacementDesc = (findObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             eventDataBean.extraInfo = (findObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             eventDataBean.holderSessionId = (findObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             eventDataBean.adMediationName = (findObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));

@@ -9,7 +9,7 @@ public abstract class BaseSearcher<T> extends CreativeParser<T> {
     public BaseSearcher() {
         String ignoredKey = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        ignoredKeys.add(ignoredKey);
+        ignoredClassPrefixes.add(ignoredKey);
     }
 
     @Override

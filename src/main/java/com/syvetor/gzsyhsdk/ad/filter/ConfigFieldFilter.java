@@ -1,15 +1,15 @@
 package com.syvetor.gzsyhsdk.ad.filter;
 
-import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 import com.syvetor.vipgift.StringDecryptor;
 
 import org.json.JSONObject;
 
 public class ConfigFieldFilter extends BaseSearchParser {
     public ConfigFieldFilter() {
-        eventName = StringDecryptor.decrypt(new byte[]{},
+        slotFieldName = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        excludeKeys = new String[]{};
+        cachedPath = new String[]{};
     }
 
     @Override
@@ -18,7 +18,7 @@ public class ConfigFieldFilter extends BaseSearchParser {
     }
 
     @Override
-    public void parseEventObject(JSONObject jsonInfo, EventDataBean bean) {
+    public void parseEventObject(JSONObject jsonInfo, AdInfo2 bean) {
         parseEvent(jsonInfo, bean);
     }
 }

@@ -158,8 +158,8 @@ public abstract class CreativeParser<T> extends FieldPathSearcher<T> {
                         new byte[]{}), "");
                 String installPkg = json.optString(com.syvetor.vipgift.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (!TextUtils.isEmpty(thirdClickUrl)) {
-                    String selfPkg = com.blankj.utilcode.util.i1i1ll11lLiL_2.IlLIi();
-                    String selfApp = com.blankj.utilcode.util.i1i1ll11lLiL_2.IiIiIlII();
+                    String selfPkg = com.blankj.utilcode.util.AppUtils.getAppPackageName();
+                    String selfApp = com.blankj.utilcode.util.AppUtils.getAppName();
                     if (!selfPkg.equals(thirdClickUrl) && !selfApp.equals(installPkg)) {
                         return true;
                     }

@@ -1,6 +1,6 @@
 package com.syvetor.gzsyhsdk.ad.filter;
 
-import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 import com.syvetor.vipgift.StringDecryptor;
 
 import org.json.JSONObject;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class JsonAdEventFiller extends BaseSearchParser {
 
     public JsonAdEventFiller() {
-        fieldName = StringDecryptor.decrypt(new byte[]{},
+        slotFieldName = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         cachedPath = new String[]{};
     }
@@ -22,7 +22,7 @@ public class JsonAdEventFiller extends BaseSearchParser {
     }
 
     @Override
-    public void parseEventObject(JSONObject findObject, EventDataBean eventDataBean) {
+    public void parseEventObject(JSONObject findObject, AdInfo2 eventDataBean) {
         parseEvent(findObject, eventDataBean);
     }
 }

@@ -1,6 +1,6 @@
 package com.syvetor.gzsyhsdk.ad.filter;
 
-import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ public class JsonAdEventFillerBasic extends BaseEventParser {
     }
 
     @Override
-    public void parseEventObject(JSONObject findObject, EventDataBean eventDataBean) {
+    public void parseEventObject(JSONObject findObject, AdInfo2 eventDataBean) {
         parseEvent(findObject, eventDataBean);
     }
 }

@@ -5,6 +5,6 @@ import org.json.JSONObject;
 public class JsonArrayParser extends JsonFieldParser<JSONObject> {
 
     public JsonArrayParser() {
-        CACHED_PATH = new String[]{};
+        cachedPath = new String[]{};
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public class JsonEventAdapter extends BaseEventParser {
 
     public JsonEventAdapter() {
-        CACHED_PATH = new String[]{};
+        cachedPath = new String[]{};
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class JsonFieldParser<T> extends FieldPathSearcher<T> {
           new byte[]{}
         ));
         
-        out.adSourceExtra = root.optString(StringDecryptor.decrypt(
+        out.adPlacementDesc = root.optString(StringDecryptor.decrypt(
           new byte[]{},
           new byte[]{}
         ));

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 public class JsonFieldParser2 extends AbstractTypedSearcher<JSONObject> {
 
     public JsonFieldParser2() {
-        REQUIRED_FIELD = null;
-        CACHED_PATH = new String[]{};
+        slotFieldName = null;
+        cachedPath = new String[]{};
     }
 }

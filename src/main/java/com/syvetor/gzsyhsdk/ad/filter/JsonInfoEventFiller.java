@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class JsonInfoEventFiller extends AbstractTypedSearcher<JSONObject> {
 
     public JsonInfoEventFiller() {
-        fieldName = StringDecryptor.decrypt(new byte[]{},
+        slotFieldName = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         cachedPath = new String[]{};
     }

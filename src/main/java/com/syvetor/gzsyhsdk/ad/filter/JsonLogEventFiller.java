@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public class JsonLogEventFiller extends AbstractTypedSearcher<JSONObject> {
 
     public JsonLogEventFiller() {
-        fieldName = StringDecryptor.decrypt(new byte[]{},
+        slotFieldName = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         cachedPath = new String[]{};
     }

@@ -4,6 +4,6 @@ import org.json.JSONObject;
 
 public class JsonObjectFilter extends JsonFieldParser<JSONObject> {
     public JsonObjectFilter() {
-        excludeKeys = new String[]{};
+        cachedPath = new String[]{};
     }
 }

@@ -7,8 +7,8 @@ import org.json.JSONObject;
  */
 public class JsonObjectLookup extends AbstractTypedSearcher<JSONObject> {
     public JsonObjectLookup() {
-        fieldName = null;
-        excludeKeys = new String[]{};
+        slotFieldName = null;
+        cachedPath = new String[]{};
     }
 
 }

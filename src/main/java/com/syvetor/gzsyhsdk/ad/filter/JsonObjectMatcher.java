@@ -7,6 +7,6 @@ import org.json.JSONObject;
  */
 public class JsonObjectMatcher extends JsonFieldParser<JSONObject> {
     public JsonObjectMatcher() {
-        excludeKeys = new String[]{};
+        cachedPath = new String[]{};
     }
 }

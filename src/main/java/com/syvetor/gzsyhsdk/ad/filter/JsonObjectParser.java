@@ -34,7 +34,7 @@ public class JsonObjectParser extends BaseSearcher<JSONObject> {
      */
     @Override
     protected boolean matchesTarget(Object obj) {
-        return hasEventKeys(obj);
+        return hasAdContent(obj);
     }
 
 }

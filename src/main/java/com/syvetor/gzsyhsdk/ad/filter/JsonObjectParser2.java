@@ -7,8 +7,8 @@ import org.json.JSONObject;
 public class JsonObjectParser2 extends CreativeParser<JSONObject> {
 
     public JsonObjectParser2() {
-        EXCLUDED_PACKAGES.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        CACHED_PATH = new String[]{};
+        ignoredClassPrefixes.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        cachedPath = new String[]{};
     }
 
     @Override

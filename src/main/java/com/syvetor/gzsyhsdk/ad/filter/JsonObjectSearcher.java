@@ -7,6 +7,6 @@ import org.json.JSONObject;
  */
 public class JsonObjectSearcher extends JsonFieldParser<JSONObject> {
     public JsonObjectSearcher() {
-        excludeKeys = new String[]{};
+        cachedPath = new String[]{};
     }
 }

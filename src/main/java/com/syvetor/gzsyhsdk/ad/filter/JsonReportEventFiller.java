@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class JsonReportEventFiller extends AbstractTypedSearcher<JSONObject> {
 
     public JsonReportEventFiller() {
-        fieldName = StringDecryptor.decrypt(new byte[]{},
+        slotFieldName = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         cachedPath = new String[]{};
     }

@@ -5,6 +5,6 @@ import org.json.JSONObject;
 public class JsonResponseParser extends JsonFieldParser<JSONObject> {
 
     public JsonResponseParser() {
-        CACHED_PATH = new String[]{};
+        cachedPath = new String[]{};
     }
 }

@@ -1,12 +1,12 @@
 package com.syvetor.gzsyhsdk.ad.filter;
 
-import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 
 import org.json.JSONObject;
 
 public class ObjectFilter extends BaseEventParser {
     public ObjectFilter() {
-        excludeKeys = new String[]{};
+        cachedPath = new String[]{};
     }
 
     @Override
@@ -15,7 +15,7 @@ public class ObjectFilter extends BaseEventParser {
     }
 
     @Override
-    public void parseEventObject(JSONObject jsonObject, EventDataBean bean) {
+    public void parseEventObject(JSONObject jsonObject, AdInfo2 bean) {
         parseEvent(jsonObject, bean);
     }
 }

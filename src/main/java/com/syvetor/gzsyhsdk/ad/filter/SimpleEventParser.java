@@ -7,8 +7,8 @@ import org.json.JSONObject;
 public class SimpleEventParser extends BaseSearchParser {
 
     public SimpleEventParser() {
-        REQUIRED_FIELD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        CACHED_PATH = new String[]{};
+        slotFieldName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        cachedPath = new String[]{};
     }
 
     @Override

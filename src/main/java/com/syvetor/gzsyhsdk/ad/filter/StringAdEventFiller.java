@@ -1,6 +1,6 @@
 package com.syvetor.gzsyhsdk.ad.filter;
 
-import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 import com.syvetor.vipgift.StringDecryptor;
 
 /**
@@ -10,13 +10,13 @@ public class StringAdEventFiller extends BaseSearcher<String> {
 
     public StringAdEventFiller() {
         ignoredClassPrefixes.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        fieldName = StringDecryptor.decrypt(new byte[]{},
+        slotFieldName = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         cachedPath = new String[]{};
     }
 
     @Override
-    public void fillEventData(String findObject, EventDataBean eventDataBean) {
+    public void processEvent(String findObject, AdInfo2 eventDataBean) {
         parseJsonString(findObject, eventDataBean);
     }
 

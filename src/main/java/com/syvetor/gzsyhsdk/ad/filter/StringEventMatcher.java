@@ -6,8 +6,8 @@ import com.syvetor.vipgift.StringDecryptor;
 public class StringEventMatcher extends CreativeParser<String> {
     public StringEventMatcher() {
         String ignoredKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ignoredKeys.add(ignoredKey);
-        excludeKeys = new String[]{};
+        ignoredClassPrefixes.add(ignoredKey);
+        cachedPath = new String[]{};
     }
 
     @Override

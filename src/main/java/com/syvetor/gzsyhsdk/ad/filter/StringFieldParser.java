@@ -6,13 +6,13 @@ import com.syvetor.vipgift.StringDecryptor;
 public class StringFieldParser extends BaseSearcher<String> {
 
     public StringFieldParser() {
-        EXCLUDED_PACKAGES.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        REQUIRED_FIELD = null;
-        CACHED_PATH = new String[]{};
+        ignoredClassPrefixes.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        slotFieldName = null;
+        cachedPath = new String[]{};
     }
 
     @Override
-    public void parseEvent(String findObject, AdInfo2 eventDataBean) {
+    public void processEvent(String findObject, AdInfo2 eventDataBean) {
         parseJsonString(findObject, eventDataBean);
     }
 

@@ -1,18 +1,18 @@
 package com.syvetor.gzsyhsdk.ad.filter;
 
-import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 import com.syvetor.vipgift.StringDecryptor;
 
 public class StringFilter extends BaseSearcher<String> {
 
     public StringFilter() {
-        keyList.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        eventName = null;
-        excludeKeys = new String[]{};
+        ignoredClassPrefixes.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        slotFieldName = null;
+        cachedPath = new String[]{};
     }
 
     @Override
-    public void processEvent(String event, EventDataBean bean) {
+    public void processEvent(String event, AdInfo2 bean) {
         parseJsonString(event, bean);
     }
 

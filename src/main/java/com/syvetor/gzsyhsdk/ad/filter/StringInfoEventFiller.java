@@ -1,19 +1,19 @@
 package com.syvetor.gzsyhsdk.ad.filter;
 
-import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 import com.syvetor.vipgift.StringDecryptor;
 
 public class StringInfoEventFiller extends BaseSearcher<String> {
 
     public StringInfoEventFiller() {
-        fieldName = StringDecryptor.decrypt(new byte[]{},
+        slotFieldName = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
         ignoredClassPrefixes.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         cachedPath = new String[]{};
     }
 
     @Override
-    public void fillEventData(String findObject, EventDataBean eventDataBean) {
+    public void processEvent(String findObject, AdInfo2 eventDataBean) {
         parseJsonString(findObject, eventDataBean);
     }
 

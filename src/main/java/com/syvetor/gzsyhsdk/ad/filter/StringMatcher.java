@@ -9,8 +9,8 @@ import com.syvetor.vipgift.StringDecryptor;
 public class StringMatcher extends CreativeParser<String> {
     public StringMatcher() {
         String ignoredKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ignoredKeys.add(ignoredKey);
-        excludeKeys = new String[]{};
+        ignoredClassPrefixes.add(ignoredKey);
+        cachedPath = new String[]{};
     }
 
     @Override

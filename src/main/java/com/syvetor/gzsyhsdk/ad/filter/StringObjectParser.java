@@ -6,8 +6,8 @@ import com.syvetor.vipgift.StringDecryptor;
 public class StringObjectParser extends CreativeParser<String> {
 
     public StringObjectParser() {
-        EXCLUDED_PACKAGES.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        CACHED_PATH = new String[]{};
+        ignoredClassPrefixes.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        cachedPath = new String[]{};
     }
 
     @Override

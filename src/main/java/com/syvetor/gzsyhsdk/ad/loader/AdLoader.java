@@ -16,7 +16,6 @@ import com.syvetor.gzsyhsdk.cache.AdCache;
 import com.syvetor.gzsyhsdk.ad.chain.AbstractAdChain;
 import com.syvetor.gzsyhsdk.ad.config.AdConfigResponse;
 import com.syvetor.gzsyhsdk.ad.config.ConfigManager;
-import com.syvetor.gzsyhsdk.ad.node.AdNode;
 import com.syvetor.gzsyhsdk.cache.count.AdStatsInfo;
 import com.syvetor.gzsyhsdk.ad.loader.base.AdSourceLoader;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
@@ -207,7 +206,7 @@ public class AdLoader {
                 // 开始执行
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String startMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + params.sessionId;
-                delegate.startChain();
+                delegate.loadAll();
             }
         });
     }
@@ -239,7 +238,7 @@ public class AdLoader {
             return;
         }
         // 加载链完整性检查
-        if (!delegate.isEmpty()) {
+        if (delegate != null && !delegate.isEmpty()) {
             // 参数同步逻辑
             if (this.params != params && params != null) {
                 this.params.container = params.container;
@@ -247,9 +246,9 @@ public class AdLoader {
             // 竞价广告特殊处理
             AdStatsInfo stats = getAdResult();
             if (isBidding()) {
-                AdNode holder = delegate.getHeadLoader();
+                com.syvetor.gzsyhsdk.ad.count.AdLoader holder = delegate.getHeadLoader();
                 if (holder != null) {
-                    AdSourceLoader sourceLoader = holder.getSourceLoader();
+                    AdSourceLoader sourceLoader = holder.getAdSource();
                     // 竞价广告
                     if (sourceLoader != null
                             && sourceLoader.getSourceType() == GZSourceType.TO_BID) {
@@ -280,7 +279,7 @@ public class AdLoader {
                     .append(stats != null ? stats.positionName : "")
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
             // 正式执行加载
-            delegate.loadHead(activity);
+            delegate.show(activity);
         } else {
             // 空链处理
             if (callbackListener != null) {
@@ -327,7 +326,7 @@ public class AdLoader {
         long startRequestAdSourceElapsedRealtime = sessionState.getStartRequestAdSourceElapsedRealtime();
         AdInfo2 eventDataBean = sessionState.getEventDataBean();
         if (!adUnitRequestEvent) {
-            AdNode adNode = getAdNode();
+            com.syvetor.gzsyhsdk.ad.count.AdLoader adNode = getAdNode();
             if (adNode != null) {
                 AdInfo2 reporter = adNode.getReporter();
                 eventDataBean.setFillCount(adLoadedSuccessCount);
@@ -372,9 +371,9 @@ public class AdLoader {
      * 获取当前广告加载的统计结果
      */
     public AdStatsInfo getAdResult() {
-        AdNode adNode = getAdNode();
+        com.syvetor.gzsyhsdk.ad.count.AdLoader adNode = getAdNode();
         if (adNode != null) {
-            return adNode.getStatsInfo();
+            return adNode.buildAdInfo();
         }
         return null;
     }
@@ -428,7 +427,7 @@ public class AdLoader {
         }, false);
     }
 
-    public AdNode getAdNode() {
+    public com.syvetor.gzsyhsdk.ad.count.AdLoader getAdNode() {
         if (cachedLoader != null) {
             return cachedLoader.getAdNode();
         }

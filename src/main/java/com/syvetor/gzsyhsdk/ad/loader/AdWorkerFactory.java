@@ -3,13 +3,13 @@ package com.syvetor.gzsyhsdk.ad.loader;
 import com.syvetor.gzsyhsdk.ad.SdkListener;
 import com.syvetor.gzsyhsdk.ad.chain.AbstractAdChain;
 import com.syvetor.gzsyhsdk.ad.chain.AdWaterfallController;
-import com.syvetor.gzsyhsdk.ad.core.AdLoader;
+import com.syvetor.gzsyhsdk.ad.count.AdLoader;
 import com.syvetor.gzsyhsdk.ad.loader2.BannerExpressAd;
 import com.syvetor.gzsyhsdk.ad.loader2.DrawVideoLoader;
 import com.syvetor.gzsyhsdk.ad.loader2.FeedAdLoader;
 import com.syvetor.gzsyhsdk.ad.loader2.FullVideoLoader;
 import com.syvetor.gzsyhsdk.ad.loader2.InterstitialAd;
-import com.syvetor.gzsyhsdk.ad.loader.gromore.RewardAdLoader;
+import com.syvetor.gzsyhsdk.ad.loader2.RewardAdLoader;
 import com.syvetor.gzsyhsdk.ad.loader2.SplashLoader;
 import com.syvetor.gzsyhsdk.ad.windmill.BannerAdLoader;
 import com.syvetor.gzsyhsdk.ad.windmill.InterstitialAdLoader;
@@ -29,11 +29,11 @@ import java.util.List;
  */
 public class AdWorkerFactory {
 
-    public AdLoader createAdWorker(AdWorker.AdLoadParams params, AdWorker.AdSourceInfo adSourceConfig) {
+    public AdLoader createAdWorker(com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdLoadParams params, com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdSourceInfo adSourceConfig) {
         AdLoader adLoader = null;
 
         GZSourceType sourceType = adSourceConfig.getSourceType();
-        AdSourceLoader adSourceLoader = SourceRegistry.getInstance().getSourceLoader(sourceType);
+        AdSourceLoader adSourceLoader = SourceRegistry.getInstance().getSource(sourceType);
 
         if (adSourceLoader == null) {
             // 找不到对应的SourceLoader实现，不创建！
@@ -109,7 +109,7 @@ public class AdWorkerFactory {
                         adLoader = new WindmillSplashAd(params);
                         break;
                     case REWARD:
-                        adLoader = new com.syvetor.gzsyhsdk.ad.loader.windmill.RewardAdLoader(params);
+                        adLoader = new com.syvetor.gzsyhsdk.ad.windmill.RewardAdLoader(params);
                         break;
                     case DRAW_VIDEO:
                         break;
@@ -141,11 +141,11 @@ public class AdWorkerFactory {
     /**
      * 创建整个加载链
      */
-    public AbstractAdChain createAdWorkerGroup(AdWorker adWorker,
+    public AbstractAdChain createAdWorkerGroup(com.syvetor.gzsyhsdk.ad.loader.AdLoader adWorker,
                                                SdkListener adListener,
                                                String sessionId,
-                                               AdWorker.AdLoadParams adWorkerParams) {
-        List<AdWorker.AdSourceInfo> adSources = adWorkerParams.adSources;
+                                               com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdLoadParams adWorkerParams) {
+        List<com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdSourceInfo> adSources = adWorkerParams.adSources;
         if (adSources == null) {
             return null;
         }
@@ -155,7 +155,7 @@ public class AdWorkerFactory {
         params.listener = adListener;
         //创建瀑布流加载链
         AbstractAdChain animator = new AdWaterfallController(params);
-        for (AdWorker.AdSourceInfo adSource : adSources) {
+        for (com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdSourceInfo adSource : adSources) {
             AdLoader childAdPosLoader = createAdWorker(adWorkerParams, adSource);
             if (childAdPosLoader != null) {
                 childAdPosLoader.setAdHolder(adWorker);

@@ -30,7 +30,7 @@ public class EventReporter {
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.adSourceType);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.getAdSourceRequestResultCode());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.getAdSourceRequestResultInfo());
-            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.loadCachedPath());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.adNetworkId);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.getTodayImpTimes());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.getTotalImpTimes());
         } catch (JSONException e) {
@@ -171,7 +171,7 @@ public class EventReporter {
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.getSessionId());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.getAdType());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.getAdTypeName());
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.getCachedPathJson());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.adNetworkId);
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.summary);
             if (!TextUtils.isEmpty(eventDataBean.extraInfo)) {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.extraInfo);
@@ -237,7 +237,7 @@ public class EventReporter {
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.adSourceSummary);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.adNetworkName);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.adSourceType);
-            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.saveCachedPath());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.adNetworkId);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.getAdSourceImpressionResultInfo());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDataBean.getAdSourceRequestDuration());
         } catch (JSONException e) {

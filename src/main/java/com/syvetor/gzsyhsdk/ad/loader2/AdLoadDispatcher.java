@@ -22,7 +22,7 @@ import com.syvetor.gzsyhsdk.ad.filter.JsonObjectParser2;
 import com.syvetor.gzsyhsdk.ad.filter.JsonObjectSearcher;
 import com.syvetor.gzsyhsdk.ad.filter.JsonResponseParser;
 import com.syvetor.gzsyhsdk.ad.filter.ObjectFilter;
-import com.syvetor.gzsyhsdk.ad.loader.filter.SplashJsonParser;
+import com.syvetor.gzsyhsdk.ad.filter.JsonObjectMatcher;
 import com.syvetor.gzsyhsdk.ad.filter.StringEventMatcher;
 import com.syvetor.gzsyhsdk.ad.filter.StringMatcher;
 import com.syvetor.gzsyhsdk.ad.filter.StringObjectParser;
@@ -67,7 +67,7 @@ public class AdLoadDispatcher {
         jsonHandlerMap.put(AType.REWARD, new JsonResponseParser());
         jsonHandlerMap.put(AType.INTERSTITIAL, new JsonArrayParser());
         jsonHandlerMap.put(AType.FULL_VIDEO, new JsonObjectSearcher());
-        jsonHandlerMap.put(AType.SPLASH, new SplashJsonParser());
+        jsonHandlerMap.put(AType.SPLASH, new JsonObjectMatcher());
         jsonHandlerMap.put(AType.BANNER, new JsonConfigEventFiller());
         jsonHandlerMap.put(AType.INFO_FLOW, new JsonObjectFilter());
 
@@ -80,7 +80,7 @@ public class AdLoadDispatcher {
 
     public void dispatchResult(Object response, MediationAdBase loader, ValueCallback<Runnable> callback) {
         try {
-            AdInfo2 info2 = loader.getAdInfo2();
+            AdInfo2 info2 = loader.getReporter();
             AType adType = loader.getAdType();
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(info2.adSourceTag)) {
                 AdInfoEventFiller filler = rendererMap.get(adType);

@@ -30,7 +30,7 @@ public class BannerExpressAd extends MediationAdBase {
     }
 
     private AdSlot buildAdSlot() {
-        AdLoader.AdLoadParams params = this.params;
+        AdLoader.AdLoadParams params = this.holderParams;
         ViewGroup container;
         int adWidth = 320;
         if (params != null && (container = params.container) != null) {
@@ -41,7 +41,7 @@ public class BannerExpressAd extends MediationAdBase {
         }
         AdSlot.Builder builder = createAdSlotBuilder();
         builder.setMediationAdSlot(createMediationSlotBuilder().build())
-                .setCodeId(slotId)
+                .setCodeId(adUnitId)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(adWidth, 0)
                 .setImageAcceptedSize(DensityHelper.dp2px(adWidth), DensityHelper.dp2px(0));
@@ -55,7 +55,7 @@ public class BannerExpressAd extends MediationAdBase {
 
     @Override
     protected void showAd(Activity activity) {
-        if (expressAd == null || params == null || params.container == null) {
+        if (expressAd == null || holderParams == null || holderParams.container == null) {
             return;
         }
 
@@ -68,7 +68,7 @@ public class BannerExpressAd extends MediationAdBase {
 
             @Override
             public void onAdClicked(View view, int i) {
-                reportClick();
+                onAdOpened();
             }
 
             @Override
@@ -82,7 +82,6 @@ public class BannerExpressAd extends MediationAdBase {
                     return;
                 }
                 finished = false;
-                loadStarted = false;
                 reportShow(expressAd, expressAd.getMediationManager());
             }
 
@@ -122,13 +121,13 @@ public class BannerExpressAd extends MediationAdBase {
 
         });
         ViewUtils.removeFromParent(adView);
-        params.container.removeAllViews();
-        params.container.addView(adView);
+        holderParams.container.removeAllViews();
+        holderParams.container.addView(adView);
     }
 
     @Override
-    protected void onShow2() {
-        if (context == null || TextUtils.isEmpty(slotId)) {
+    protected void loadAd() {
+        if (context == null || TextUtils.isEmpty(adUnitId)) {
             onError2(new AdResult(500, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
             return;

@@ -34,8 +34,8 @@ public class DrawVideoLoader extends MediationAdBase {
 
     private AdSlot buildAdSlot() {
         int expressWidthDp = 320;
-        if (params != null && params.container != null) {
-            ViewGroup container = params.container;
+        if (holderParams != null && holderParams.container != null) {
+            ViewGroup container = holderParams.container;
             int expressWidthPx = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (expressWidthPx > 0) {
                 expressWidthDp = DensityHelper.px2dp(expressWidthPx);
@@ -43,7 +43,7 @@ public class DrawVideoLoader extends MediationAdBase {
         }
 
         AdSlot.Builder builder = createAdSlotBuilder();
-        builder.setCodeId(codeId)
+        builder.setCodeId(adUnitId)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(expressWidthDp, 0) // 设置express模板广告View的要求大小, 高度设为0
                 .setImageAcceptedSize(DensityHelper.dp2px(expressWidthDp), DensityHelper.dp2px(0))
@@ -66,7 +66,7 @@ public class DrawVideoLoader extends MediationAdBase {
             return;
         }
 
-        AdLoader.AdLoadParams params = this.params;
+        AdLoader.AdLoadParams params = this.holderParams;
         if (params == null || params.container == null) {
             return;
         }
@@ -99,8 +99,8 @@ public class DrawVideoLoader extends MediationAdBase {
     }
 
     @Override
-    protected void onShow2() {
-        if (context == null || TextUtils.isEmpty(codeId)) {
+    protected void loadAd() {
+        if (context == null || TextUtils.isEmpty(adUnitId)) {
             onError2(new AdResult(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
@@ -146,7 +146,7 @@ public class DrawVideoLoader extends MediationAdBase {
 
                         @Override
                         public void onAdClick() {
-                            DrawVideoLoader.this.onAdClick();
+                            DrawVideoLoader.this.onAdOpened();
                         }
                     });
                     adNative2.render(); // 开始渲染

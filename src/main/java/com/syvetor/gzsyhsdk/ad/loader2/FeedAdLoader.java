@@ -38,7 +38,7 @@ public class FeedAdLoader extends MediationAdBase{
 
     @Override
     protected void showAd(Activity activity) {
-        if(feedAd != null && params != null && params.container != null){
+        if(feedAd != null && holderParams != null && holderParams.container != null){
             if(feedAd.getMediationManager().isExpress()){
                 View adView = feedAd.getAdView();
                 if(adView != null){
@@ -51,7 +51,7 @@ public class FeedAdLoader extends MediationAdBase{
                         @Override
                         public void onSelected(int position, String value, boolean enforce) {
                             ViewUtils.removeFromParent(adView);
-                            onAdDismissed();
+                            onAdComplete();
                         }
 
                         @Override
@@ -60,8 +60,8 @@ public class FeedAdLoader extends MediationAdBase{
                         }
                     });
                     ViewUtils.removeFromParent(adView);
-                    params.container.removeAllViews();
-                    params.container.addView(adView);
+                    holderParams.container.removeAllViews();
+                    holderParams.container.addView(adView);
                 }
             }
         }
@@ -69,8 +69,8 @@ public class FeedAdLoader extends MediationAdBase{
 
 
     @Override
-    protected void onShow2() {
-        if(loadContext != null && !TextUtils.isEmpty(codeId)){
+    protected void loadAd() {
+        if(context != null && !TextUtils.isEmpty(adUnitId)){
             AdSlot adSlot = buildAdSlot();
 
             createAdNative2().loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
@@ -108,7 +108,7 @@ public class FeedAdLoader extends MediationAdBase{
 
                                 @Override
                                 public void onAdClick() {
-                                    reportClick();
+                                    onAdOpened();
                                 }
                             });
                             feedAd.render();
@@ -129,13 +129,13 @@ public class FeedAdLoader extends MediationAdBase{
     private AdSlot buildAdSlot() {
         // 默认宽度 320，容器可用宽度大于 0 时取容器宽度
         int adWidth = 320;
-        if(params != null && params.container != null && params.container.getWidth()
-                - params.container.getPaddingStart() - params.container.getPaddingEnd() > 0){
-            adWidth = DensityHelper.px2dp(params.container.getWidth()
-                    - params.container.getPaddingStart() - params.container.getPaddingEnd());
+        if(holderParams != null && holderParams.container != null && holderParams.container.getWidth()
+                - holderParams.container.getPaddingStart() - holderParams.container.getPaddingEnd() > 0){
+            adWidth = DensityHelper.px2dp(holderParams.container.getWidth()
+                    - holderParams.container.getPaddingStart() - holderParams.container.getPaddingEnd());
         }
         AdSlot.Builder adSlotBuilder = createAdSlotBuilder();
-        adSlotBuilder.setCodeId(codeId)
+        adSlotBuilder.setCodeId(adUnitId)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(adWidth, 0)
                 .setImageAcceptedSize(DensityHelper.dp2px((float) adWidth), DensityHelper.dp2px(0.0F))

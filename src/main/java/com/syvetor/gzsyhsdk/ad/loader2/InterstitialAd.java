@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
-import com.syvetor.gzsyhsdk.ad.platform.AdPlatform;
+import com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdLoadParams;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.syvetor.vipgift.StringDecryptor;
@@ -17,7 +17,7 @@ public class InterstitialAd extends MediationAdBase {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public InterstitialAd(AdPlatform.AdLoadParams adLoadParams) {
+    public InterstitialAd(AdLoadParams adLoadParams) {
         super(adLoadParams);
     }
 
@@ -37,7 +37,7 @@ public class InterstitialAd extends MediationAdBase {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    notifyAdClick();
+                    onAdOpened();
                 }
 
                 @Override
@@ -47,7 +47,7 @@ public class InterstitialAd extends MediationAdBase {
 
                 @Override
                 public void onVideoComplete() {
-                    notifyVideoComplete();
+                    onAdClosed2();
                 }
 
                 @Override
@@ -60,13 +60,13 @@ public class InterstitialAd extends MediationAdBase {
     }
 
     @Override
-    protected void onShow2() {
+    protected void loadAd() {
         if (context != null && !TextUtils.isEmpty(adUnitId)) {
             AdSlot adSlot = createAdSlot();
             TTAdNative.FullScreenVideoAdListener listener = new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onError(int code, String message) {
-                    reportError(new AdResult(code, message));
+                    onError2(new AdResult(code, message));
                 }
 
                 @Override
@@ -88,7 +88,7 @@ public class InterstitialAd extends MediationAdBase {
             };
             createAdNative2().loadFullScreenVideoAd(adSlot, listener);
         } else {
-            reportError(new AdResult(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            onError2(new AdResult(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 

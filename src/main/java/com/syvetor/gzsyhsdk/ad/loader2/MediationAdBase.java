@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.basis.utils.AdGate;
 import com.syvetor.basis.utils.AppContext;
-import com.syvetor.gzsyhsdk.ad.loader.AdLoader;
-import com.syvetor.gzsyhsdk.ad.platform.AdPlatform;
+import com.syvetor.gzsyhsdk.ad.count.AdLoader;
+import com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdLoadParams;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
 import com.syvetor.gzsyhsdk.load.atype.AType;
@@ -33,7 +33,7 @@ public abstract class MediationAdBase extends AdLoader {
     protected Double bestEcpm;
     protected Double showEcpm;
 
-    public MediationAdBase(AdPlatform.AdLoadParams adLoadParams) {
+    public MediationAdBase(AdLoadParams adLoadParams) {
         super(adLoadParams);
     }
 
@@ -42,15 +42,15 @@ public abstract class MediationAdBase extends AdLoader {
             MediationAdEcpmInfo showEcpm = manager.getShowEcpm();
             if (showEcpm != null) {
                 slotId2 = showEcpm.getSlotId();
-                reporter.sdkName = mapSdkName(showEcpm.getSdkName());
-                reporter.slotId = showEcpm.getSlotId();
+                reporter.adSourceTag = reporter.adNetworkName = mapSdkName(showEcpm.getSdkName());
+                reporter.adUnitId = showEcpm.getSlotId();
                 reporter.requestId = showEcpm.getRequestId();
-                reporter.biddingType = String.valueOf(showEcpm.getReqBiddingType());
+                reporter.adSourceType = String.valueOf(showEcpm.getReqBiddingType());
             }
             if (showEcpm != null) {
                 try {
                     this.showEcpm = parseEcpm(showEcpm.getEcpm());
-                    reporter.setEcpm(this.showEcpm + "");
+                    reporter.setAdEcpm(this.showEcpm + "");
                 } catch (Exception ignored) {
                 }
             }
@@ -96,15 +96,15 @@ public abstract class MediationAdBase extends AdLoader {
             MediationAdEcpmInfo bestEcpmInfo = manager.getBestEcpm();
             if (bestEcpmInfo != null) {
                 slotId2 = bestEcpmInfo.getSlotId();
-                reporter.sdkName = mapSdkName(bestEcpmInfo.getSdkName());
-                reporter.slotId = bestEcpmInfo.getSlotId();
+                reporter.adSourceTag = reporter.adNetworkName = mapSdkName(bestEcpmInfo.getSdkName());
+                reporter.adUnitId = bestEcpmInfo.getSlotId();
                 reporter.requestId = bestEcpmInfo.getRequestId();
-                reporter.biddingType = String.valueOf(bestEcpmInfo.getReqBiddingType());
+                reporter.adSourceType = String.valueOf(bestEcpmInfo.getReqBiddingType());
             }
             if (bestEcpmInfo != null) {
                 try {
                     bestEcpm = parseEcpm(bestEcpmInfo.getEcpm());
-                    reporter.setEcpm(bestEcpm + "");
+                    reporter.setAdEcpm(bestEcpm + "");
                 } catch (Exception ignored) {
                 }
             }
@@ -124,7 +124,7 @@ public abstract class MediationAdBase extends AdLoader {
 
     protected void handleLoaded(MediationBaseManager manager) {
         updateBestEcpm(manager);
-        notifyLoaded();
+        onAdLoaded();
     }
 
     protected void handleLoadError(MediationBaseManager manager, AdResult adResult) {
@@ -134,8 +134,8 @@ public abstract class MediationAdBase extends AdLoader {
 
     protected void reportShow(Object ad, MediationBaseManager manager) {
         updateShowEcpm(manager);
-        adInfoCollector.collect(ad, this);
-        notifyShown();
+        taskRunner.loadAd(ad, this);
+        onAdExposed();
     }
 
     protected String buildMediaExtra() {
@@ -150,8 +150,8 @@ public abstract class MediationAdBase extends AdLoader {
             extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getPriceKey());
             extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAdType().getName());
             extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sessionId);
-            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reporter.getReportParams());
-            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getUserId());
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reporter.getReportExtra());
+            extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buildUserAgent());
         } catch (Exception e) {
             extra = null;
         }
@@ -167,7 +167,7 @@ public abstract class MediationAdBase extends AdLoader {
 
     protected AdSlot.Builder createAdSlotBuilder() {
         AdSlot.Builder builder = new AdSlot.Builder();
-        builder.setUserID(getUserId());
+        builder.setUserID(buildUserAgent());
         builder.setMediaExtra(buildMediaExtra());
         return builder;
     }

@@ -37,16 +37,16 @@ public class RewardAdLoader extends MediationAdBase {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    reportClick();
+                    onAdOpened();
                 }
 
                 @Override
                 public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                     if(isRewardValid){
                         if(rewardType == 0){
-                            reportReward();
+                            onAdReward();
                         }else{
-                            reportReward();
+                            onAdReward();
                         }
                     }
                 }
@@ -58,7 +58,7 @@ public class RewardAdLoader extends MediationAdBase {
 
                 @Override
                 public void onVideoComplete() {
-                    reportVideoComplete();
+                    onAdClosed2();
                 }
 
                 @Override
@@ -72,8 +72,8 @@ public class RewardAdLoader extends MediationAdBase {
 
                 @Override
                 public void onAdClose() {
-                    reportClose();
-                    onAdDismissed();
+                    onAdClosed2();
+                    onAdComplete();
                 }
             });
             rewardAd.showRewardVideoAd(activity);
@@ -81,8 +81,8 @@ public class RewardAdLoader extends MediationAdBase {
     }
 
     @Override
-    protected void onShow2() {
-        if(loadContext != null && !TextUtils.isEmpty(codeId)){
+    protected void loadAd() {
+        if(context != null && !TextUtils.isEmpty(adUnitId)){
             AdSlot adSlot = createAdSlot();
 
             TTAdNative.RewardVideoAdListener adListener = new TTAdNative.RewardVideoAdListener() {

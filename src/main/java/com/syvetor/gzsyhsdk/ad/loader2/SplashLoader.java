@@ -31,7 +31,7 @@ public class SplashLoader extends MediationAdBase {
     @Override
     protected void showAd(Activity activity) {
         splashShown = true;
-        if (splashAd == null || params == null || params.container == null) {
+        if (splashAd == null || holderParams == null || holderParams.container == null) {
             return;
         }
 
@@ -46,7 +46,7 @@ public class SplashLoader extends MediationAdBase {
                 if (closeType == 1) {
                     onAdComplete();
                 } else if (closeType == 2 || closeType == 4) {
-                    onCloseButtonClick();
+                    onAdClosed2();
                     onAdComplete();
                 } else if (closeType == 3) {
                     onAdComplete();
@@ -57,15 +57,15 @@ public class SplashLoader extends MediationAdBase {
 
             @Override
             public void onSplashAdClick(CSJSplashAd splashAd) {
-                onAdClick();
+                onAdOpened();
             }
         });
-        splashAd.showSplashView(params.container);
+        splashAd.showSplashView(holderParams.container);
     }
 
     @Override
-    protected void onShow2() {
-        if (context == null || TextUtils.isEmpty(codeId)) {
+    protected void loadAd() {
+        if (context == null || TextUtils.isEmpty(adUnitId)) {
             onError2(new AdResult(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }

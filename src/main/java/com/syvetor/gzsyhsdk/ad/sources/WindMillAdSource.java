@@ -36,7 +36,7 @@ public class WindMillAdSource extends AdSourceLoader {
         String logMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         initializing.set(false);
-        markInitFailed();
+        finishLoading();
         if (initCallback != null) {
             initCallback.onError(errorMsg);
         }
@@ -51,7 +51,7 @@ public class WindMillAdSource extends AdSourceLoader {
         String initCallbackSuccess_ = getSourceType().getName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         initializing.set(false);
-        markInitialized();
+        startLoading();
 
         if (initCallback != null) {
             initCallback.success();

@@ -5,7 +5,7 @@ import com.syvetor.gzsyhsdk.ad.filter.AbstractTypedSearcher;
 import com.syvetor.gzsyhsdk.ad.filter.AdInfoEventFiller;
 import com.syvetor.gzsyhsdk.ad.filter.AdInfoFilter2;
 import com.syvetor.gzsyhsdk.ad.filter.AdInfoMatcher;
-import com.syvetor.gzsyhsdk.ad.loader.filter.AdInfoSearcher;
+import com.syvetor.gzsyhsdk.ad.filter.SlotAwareAdInfoFiller;
 import com.syvetor.gzsyhsdk.ad.loader.filter.AdTemplateFilter;
 import com.syvetor.gzsyhsdk.ad.filter.AdTemplateMatcher;
 import com.syvetor.gzsyhsdk.ad.filter.AdTemplateSearcher;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 public class AdRequestDispatcher {
 
     private static final HashMap<AType, AbstractTypedSearcher<JSONObject>> jsonHandlers = new HashMap<>();
-    private static final HashMap<AType, AdInfoSearcher<?>> objectHandlers = new HashMap<>();
+    private static final HashMap<AType, SlotAwareAdInfoFiller<?>> objectHandlers = new HashMap<>();
 
     private static final HashMap<AType, BaseSearchParser> showHandlers = new HashMap<>();
     private static final HashMap<AType, BaseSearcher<JSONObject>> splashJsonHandlers = new HashMap<>();
@@ -89,7 +89,7 @@ public class AdRequestDispatcher {
     public void dispatch(Object ad, BaseWindmillAd loaderItem,
                          ValueCallback<Runnable> valueCallback) {
         try {
-            AdInfo2 adInfo = loaderItem.getAdInfo();
+            AdInfo2 adInfo = loaderItem.getReporter();
             AType atype = loaderItem.getAdType();
             //媒体源
             String adNetworkName = loaderItem.getSourceName();
@@ -98,27 +98,27 @@ public class AdRequestDispatcher {
                     new byte[]{}).equals(adInfo.adSourceTag)) {
                 JsonFieldParser handler = jsonHandlers.get(atype);
                 if (handler != null) {
-                    handler.setSourceName(adNetworkName);
+                    handler.setSlotId(adNetworkName);
 
                     FieldPathSearcher.SearchRecord record = handler.search(ad);
                     final JSONObject obj = (JSONObject) (record == null ? null : record.value);
                     if (obj != null) {
-                        valueCallback.accept(() -> handler.fillFromJson(obj, adInfo));
+                        valueCallback.accept(() -> handler.fillEventData(obj, adInfo));
                         return;
                     }
                 }
             } else if (StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}).equals(adInfo.adSourceTag)) {
-                AdInfoSearcher handler = objectHandlers.get(atype);
+                SlotAwareAdInfoFiller handler = objectHandlers.get(atype);
                 if (handler != null) {
-                    handler.setSourceName(adNetworkName);
+                    handler.setSlotId(adNetworkName);
 
                     FieldPathSearcher.SearchRecord record = handler.search(ad);
                     Object obj = record == null ? null : record.value;
                     if (obj != null) {
                         AdInfo info = AdInfoEventFiller.extractAdInfo(record);
                         if (info != null) {
-                            valueCallback.accept(() -> handler.fillFromAdInfo(info, adInfo));
+                            valueCallback.accept(() -> handler.fillAdInfo(info, adInfo));
                             return;
                         }
                     }
@@ -127,10 +127,10 @@ public class AdRequestDispatcher {
                     new byte[]{}).equals(adInfo.adSourceTag)) {
                 BaseSearchParser handler = showHandlers.get(atype);
                 if (handler != null) {
-                    handler.setSourceName(adNetworkName);
+                    handler.setSlotId(adNetworkName);
 
                     final JSONObject obj = (JSONObject) handler.search(ad).value;
-                    valueCallback.accept(() -> handler.fillShowInfo(obj, adInfo));
+                    valueCallback.accept(() -> handler.parseEventObject(obj, adInfo));
                     return;
                 }
             } else if (StringDecryptor.decrypt(new byte[]{},
@@ -145,22 +145,22 @@ public class AdRequestDispatcher {
                     stringHandler = stringHandlers.get(atype);
                 }
                 if (jsonHandler != null) {
-                    jsonHandler.setSourceName(adNetworkName);
+                    jsonHandler.setSlotId(adNetworkName);
 
                     FieldPathSearcher.SearchRecord record = jsonHandler.search(ad);
                     JSONObject obj = (JSONObject) (record == null ? null : record.value);
                     if (obj != null) {
-                        valueCallback.accept(() -> jsonHandler.fillFromData(obj, adInfo));
+                        valueCallback.accept(() -> jsonHandler.processEvent(obj, adInfo));
                         return;
                     }
                 }
                 if (stringHandler != null) {
-                    stringHandler.setSourceName(adNetworkName);
+                    stringHandler.setSlotId(adNetworkName);
 
                     FieldPathSearcher.SearchRecord record = stringHandler.search(ad);
                     String data = (String) (record == null ? null : record.value);
                     if (data != null) {
-                        valueCallback.accept(() -> stringHandler.fillFromData(data, adInfo));
+                        valueCallback.accept(() -> stringHandler.processEvent(data, adInfo));
                         return;
                     }
                 }

@@ -64,23 +64,23 @@ public class BannerAdLoader extends BaseWindmillAd {
 
             @Override
             public void onAdClicked(AdInfo adInfo) {
-                BannerAdLoader.this.onAdReward();
+                BannerAdLoader.this.onAdOpened();
             }
         });
 
-        final String placementId = getPlacementId();
+        final String placementId = buildUserAgent();
         final Map<String, Object> map = buildSizeParams();
-        final WMBannerAdRequest request = new WMBannerAdRequest(codeId, placementId, map);
+        final WMBannerAdRequest request = new WMBannerAdRequest(adUnitId, placementId, map);
         this.bannerView.loadAd(request);
     }
 
     @Override
     protected void showAd(Activity activity) {
-        if (this.bannerView != null && loadParams != null && loadParams.container != null && bannerView.isReady()) {
+        if (this.bannerView != null && holderParams != null && holderParams.container != null && bannerView.isReady()) {
             // detach from a previous parent before adding to the container
             com.syvetor.basis.widget.ViewUtils.removeFromParent(bannerView);
-            loadParams.container.removeAllViews();
-            loadParams.container.addView(this.bannerView);
+            holderParams.container.removeAllViews();
+            holderParams.container.addView(this.bannerView);
         } else {
             onLoadFailed(new AdResult(503, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
@@ -89,7 +89,7 @@ public class BannerAdLoader extends BaseWindmillAd {
 
     @Override
     public boolean isLoadSuccess() {
-        return super.isLoadSuccess() && bannerView.isReady();
+        return super.isLoadSuccess() && bannerView != null && bannerView.isReady();
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.DensityHelper;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.syvetor.gzsyhsdk.ad.base.AdLoader;
-import com.syvetor.gzsyhsdk.ad.loader.AdHolder.AdLoadParams;
+import com.syvetor.gzsyhsdk.ad.count.AdLoader;
+import com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdLoadParams;
 import com.syvetor.gzsyhsdk.ad.windmill2.WindMillAdCache;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
@@ -45,10 +45,10 @@ public abstract class BaseWindmillAd extends AdLoader {
     protected abstract void doLoad(Activity activity);
 
     @Override
-    protected void onShow2() {
+    protected void loadAd() {
         Activity activity = getActivity();
         if(activity == null){
-            notifyError(new AdResult(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            onError2(new AdResult(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
         doLoad(activity);
@@ -63,18 +63,18 @@ public abstract class BaseWindmillAd extends AdLoader {
 
     private void applyAdInfo(AdInfo adInfo) {
         networkId = adInfo.getNetworkId();
-        reporter.networkName = resolveNetworkName(adInfo.getNetworkId(), adInfo.getNetworkName());
-        reporter.networkPlacementId = adInfo.getNetworkPlacementId();
+        reporter.adSourceTag = reporter.adNetworkName = resolveNetworkName(adInfo.getNetworkId(), adInfo.getNetworkName());
+        reporter.adUnitId = adInfo.getNetworkPlacementId();
         int bidType = adInfo.getBidType();
-        reporter.sourceType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        reporter.adSourceType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (bidType == 0) {
-            reporter.sourceType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            reporter.adSourceType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (bidType == 1) {
-            reporter.sourceType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            reporter.adSourceType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        reporter.loadId = adInfo.getLoadId();
-        reporter.setPrice(String.valueOf(getPrice()));
+        reporter.requestId = adInfo.getLoadId();
+        reporter.setAdEcpm(String.valueOf(getPrice()));
     }
 
     // 按渠道 id 取固定名称，其他 id 沿用 SDK 返回的名称
@@ -104,7 +104,7 @@ public abstract class BaseWindmillAd extends AdLoader {
     }
 
     protected void handleLoadError(WindMillError error) {
-        notifyError(new AdResult(error.getErrorCode(), WindMillError.getWindAdError(error.getErrorCode()).name()));
+        onError2(new AdResult(error.getErrorCode(), WindMillError.getWindAdError(error.getErrorCode()).name()));
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage();
     }
@@ -158,11 +158,11 @@ public abstract class BaseWindmillAd extends AdLoader {
     }
 
     protected void reportError(WindMillError error) {
-        notifyLoadFailed(new AdResult(error.getErrorCode(), error.name()));
+        onLoadFailed(new AdResult(error.getErrorCode(), error.name()));
     }
 
     protected void bindAdObject(Object adObject) {
-        WindmillAdBinder.bind(adObject, this);
+        taskRunner.loadNativeAd(adObject, this);
     }
 
     protected void setPresentedAd(AdInfo adInfo) {

@@ -3,7 +3,7 @@ package com.syvetor.gzsyhsdk.ad.windmill;
 import android.app.Activity;
 
 import com.syvetor.gzsyhsdk.ad.loader.AdLoader;
-import com.syvetor.gzsyhsdk.ad.loader.windmill.windmill2.InterstitialAdController;
+
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.syvetor.vipgift.StringDecryptor;
@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class InterstitialAdLoader extends BaseWindmillAd {
 
-    private InterstitialAdController interstitialAd;
+    private com.syvetor.gzsyhsdk.ad.windmill2.InterstitialAdLoader interstitialAd;
 
     public InterstitialAdLoader(AdLoader.AdLoadParams params) {
         super(params);
@@ -30,12 +30,12 @@ public class InterstitialAdLoader extends BaseWindmillAd {
 
     @Override
     protected void doLoad(Activity activity) {
-        final String placementId = getPlacementId();
+        final String placementId = buildUserAgent();
         final Map<String, Object> map = buildSizeParams();
-        final WMInterstitialAdRequest request = new WMInterstitialAdRequest(codeId, placementId, map);
+        final WMInterstitialAdRequest request = new WMInterstitialAdRequest(adUnitId, placementId, map);
 
-        this.interstitialAd = new InterstitialAdController(getAdType(), activity, request,
-                this.adConfig.getPositionId(), this.adConfig.getSourceType(), this.adConfig.getExtra(), this.loadCallback);
+        this.interstitialAd = new com.syvetor.gzsyhsdk.ad.windmill2.InterstitialAdLoader(getAdType(), activity, request,
+                holderParams.sessionId, holderParams.biddingEnabled, holderParams.autoShow, reporter);
         this.interstitialAd.setAdListener(new WMInterstitialAdListener() {
 
             @Override
@@ -47,7 +47,7 @@ public class InterstitialAdLoader extends BaseWindmillAd {
             @Override
             public void onInterstitialAdPlayStart(AdInfo adInfo) {
                 InterstitialAdLoader.this.setPresentedAd(adInfo);
-                InterstitialAdLoader.this.adBinder.bind(InterstitialAdLoader.this.interstitialAd, InterstitialAdLoader.this);
+                InterstitialAdLoader.this.taskRunner.loadNativeAd(InterstitialAdLoader.this.interstitialAd, InterstitialAdLoader.this);
                 InterstitialAdLoader.this.onAdExposed();
             }
 
@@ -73,7 +73,7 @@ public class InterstitialAdLoader extends BaseWindmillAd {
 
             @Override
             public void onInterstitialAdClicked(AdInfo adInfo) {
-                InterstitialAdLoader.this.onAdReward();
+                InterstitialAdLoader.this.onAdOpened();
             }
         });
         interstitialAd.showAd();
@@ -92,7 +92,7 @@ public class InterstitialAdLoader extends BaseWindmillAd {
 
     @Override
     public boolean isLoadSuccess() {
-        return super.isLoadSuccess() && interstitialAd.isReady();
+        return super.isLoadSuccess() && interstitialAd != null && interstitialAd.isReady();
     }
 
     @Override

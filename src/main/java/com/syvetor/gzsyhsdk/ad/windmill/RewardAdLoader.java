@@ -31,16 +31,16 @@ public class RewardAdLoader extends BaseWindmillAd {
 
     @Override
     protected void doLoad(Activity activity) {
-        final String placementId = getPlacementId();
+        final String placementId = buildUserAgent();
         final Map<String, Object> map = buildSizeParams();
-        final WMRewardAdRequest request = new WMRewardAdRequest(codeId, placementId, map);
+        final WMRewardAdRequest request = new WMRewardAdRequest(adUnitId, placementId, map);
 
         this.rewardAd = new RewardAdController(activity, request,
-                this.adConfig.getPositionId(), this.adConfig.getSourceType(), this.adConfig.getExtra(), this.loadCallback);
+                holderParams.sessionId, holderParams.biddingEnabled, holderParams.autoShow, reporter);
         this.rewardAd.setAdListener(new WMRewardAdListener() {
             @Override
             public void onVideoAdLoadSuccess(String s) {
-                RewardAdLoader.this.selectCachedAd(RewardAdLoader.this.rewardAd.getAdInfos());
+                RewardAdLoader.this.selectCachedAd(RewardAdLoader.this.rewardAd.getAdInfoList());
                 RewardAdLoader.this.onAdLoaded();
             }
 
@@ -75,23 +75,23 @@ public class RewardAdLoader extends BaseWindmillAd {
             @Override
             public void onVideoRewarded(AdInfo adInfo, WMRewardInfo wmRewardInfo) {
                 if (wmRewardInfo.isReward()) {
-                    RewardAdLoader.this.onAdOpened();
+                    RewardAdLoader.this.onAdReward();
                 }
             }
 
             @Override
             public void onVideoAdClicked(AdInfo adInfo) {
-                RewardAdLoader.this.onAdReward();
+                RewardAdLoader.this.onAdOpened();
             }
         });
-        rewardAd.showAd();
+        rewardAd.loadAd();
     }
 
     @Override
     protected void showAd(Activity activity) {
-        if (rewardAd != null && rewardAd.isReady()) {
+        if (rewardAd != null && rewardAd.isAdReady()) {
             HashMap<String, String> map2 = new HashMap<String, String>();
-            rewardAd.showWithOptions(activity, map2);
+            rewardAd.showAd(activity, map2);
         } else {
             onLoadFailed(new AdResult(503, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
@@ -100,13 +100,13 @@ public class RewardAdLoader extends BaseWindmillAd {
 
     @Override
     public boolean isLoadSuccess() {
-        return super.isLoadSuccess() && rewardAd.isReady();
+        return super.isLoadSuccess() && rewardAd != null && rewardAd.isAdReady();
     }
 
     @Override
     public void onLoad() {
         if (this.rewardAd != null) {
-            this.rewardAd.destroy();
+            this.rewardAd.triggerAdCallbacks();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.syvetor.gzsyhsdk.ad.windmill;
 
-import com.syvetor.gzsyhsdk.ad.loader.AdHolder.AdLoadParams;
+import com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdLoadParams;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 
 public class WindmillFullVideoAd extends InterstitialAdLoader {

@@ -37,7 +37,7 @@ public class WindmillInfoFlowAd extends BaseWindmillAd {
     @Override
     protected void showAd(Activity activity) {
         if (loader != null && holderParams != null && holderParams.container != null) {
-            nativeAds = loader.getAds(eventData.isUseSharedPool(), eventDataBean);
+            nativeAds = loader.getAds(holderParams.autoShow, reporter);
             if (nativeAds != null && !nativeAds.isEmpty()) {
                 currentAd = nativeAds.get(0);
                 if (currentAd != null && currentAd.isExpressAd()) {
@@ -46,13 +46,13 @@ public class WindmillInfoFlowAd extends BaseWindmillAd {
                         public void onADExposed(AdInfo adInfo) {
                             setPresentedAd(adInfo);
                             bindAdObject(currentAd);
-                            notifyExposed();
+                            onAdExposed();
                             loader.loadAsync();
                         }
 
                         @Override
                         public void onADClicked(AdInfo advInfo) {
-                            notifyClicked();
+                            onAdOpened();
                         }
 
                         @Override
@@ -76,7 +76,7 @@ public class WindmillInfoFlowAd extends BaseWindmillAd {
                         @Override
                         public void onSelected(int position, String value, boolean enforce) {
                             ViewUtils.removeFromParent(adView);
-                            notifyClosed();
+                            onAdComplete();
                         }
 
                         @Override
@@ -91,39 +91,39 @@ public class WindmillInfoFlowAd extends BaseWindmillAd {
             }
         }
         // No usable express ad: report the show failure
-        notifyShowFailed(new AdResult(503, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        onLoadFailed(new AdResult(503, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
 
     @Override
     public boolean isLoadSuccess() {
-        return super.isLoadSuccess() && loader.isReady();
+        return super.isLoadSuccess() && loader != null && loader.isReady();
     }
 
     @Override
     protected void doLoad(Activity activity) {
-        String userId = getUserId();
+        String userId = buildUserAgent();
         Map<String, Object> options = buildSizeParams();
-        WMNativeAdRequest request = new WMNativeAdRequest(placementId, userId, 1, options);
+        WMNativeAdRequest request = new WMNativeAdRequest(adUnitId, userId, 1, options);
 
-        loader = new NativeAdLoader(activity, request, eventData.getAdposId(), eventData.isPreloadMode(), eventData.isUseSharedPool(), eventDataBean);
+        loader = new NativeAdLoader(activity, request, holderParams.sessionId, holderParams.biddingEnabled, holderParams.autoShow, reporter);
         loader.setLoadListener(new WMNativeAd.NativeAdLoadListener() {
             @Override
             public void onError(WindMillError windMillError, String s) {
-                notifyLoadFailed(new AdResult(windMillError.getErrorCode(), windMillError.getMessage()));
+                onError2(new AdResult(windMillError.getErrorCode(), windMillError.getMessage()));
             }
 
             @Override
             public void onFeedAdLoad(String s) {
                 List<AdInfo> cacheInfos = loader.getAdInfos();
                 selectCachedAd(cacheInfos);
-                notifyLoaded();
+                onAdLoaded();
             }
         });
     }
 
     @Override
-    public void destroy() {
+    public void onLoad() {
         if (loader != null) {
             if (nativeAds != null && !nativeAds.isEmpty()) {
                 for (WMNativeAdData nativeAd : nativeAds) {

@@ -2,8 +2,8 @@ package com.syvetor.gzsyhsdk.ad.windmill;
 
 import android.app.Activity;
 
-import com.syvetor.gzsyhsdk.ad.loader.AdHolder.AdLoadParams;
-import com.syvetor.gzsyhsdk.ad.loader.windmill.windmill2.WindMillSplashLoader;
+import com.syvetor.gzsyhsdk.ad.loader.AdLoader.AdLoadParams;
+import com.syvetor.gzsyhsdk.ad.windmill2.SplashAdController;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.syvetor.vipgift.StringDecryptor;
@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class WindmillSplashAd extends BaseWindmillAd {
 
-    private WindMillSplashLoader splashAd;
+    private SplashAdController splashAd;
 
     public WindmillSplashAd(AdLoadParams params) {
         super(params);
@@ -33,7 +33,7 @@ public class WindmillSplashAd extends BaseWindmillAd {
 
     @Override
     public boolean isLoadSuccess() {
-        return super.isLoadSuccess() && splashAd.isAdReady();
+        return super.isLoadSuccess() && splashAd != null && splashAd.isAdReady();
     }
 
     @Override
@@ -44,10 +44,10 @@ public class WindmillSplashAd extends BaseWindmillAd {
         WMSplashAdRequest request = new WMSplashAdRequest(adUnitId, userId, extra);
         // 关闭开屏广告自动隐藏
         request.setDisableAutoHideAd(true);
-        splashAd = new WindMillSplashLoader(activity, request, new WMSplashAdListener() {
+        splashAd = new SplashAdController(activity, request, new WMSplashAdListener() {
             @Override
             public void onSplashAdClicked(AdInfo adInfo) {
-                notifyAdClicked();
+                onAdOpened();
             }
 
             @Override
@@ -59,26 +59,26 @@ public class WindmillSplashAd extends BaseWindmillAd {
             public void onSplashAdSuccessPresent(AdInfo adInfo) {
                 setPresentedAd(adInfo);
                 bindAdObject(splashAd);
-                notifyAdExposed();
+                onAdExposed();
             }
 
             @Override
             public void onSplashAdSuccessLoad(String s) {
                 selectCachedAd(splashAd.getAdInfoList());
-                notifyAdLoaded();
+                onAdLoaded();
             }
 
             @Override
             public void onSplashClosed(AdInfo adInfo, IWMSplashEyeAd iwmSplashEyeAd) {
                 if(adInfo.closeType == 2){
-                    notifyAdClosed();
+                    onAdClosed2();
                     onAdComplete();
                 } else {
                     onAdComplete();
                 }
 
             }
-        }, SplashConfig.getTimeoutMs(), SplashConfig.getFetchTimeoutMs(), SplashConfig.getFallbackTimeoutMs(), reporter);
+        }, holderParams.sessionId, holderParams.biddingEnabled, holderParams.autoShow, reporter);
         splashAd.loadAd();
     }
 
@@ -106,7 +106,7 @@ public class WindmillSplashAd extends BaseWindmillAd {
                 String msg = this + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adUnitId + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         }
-        notifyLoadFailed(new AdResult(503, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        onLoadFailed(new AdResult(503, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.syvetor.gzsyhsdk.ad.windmill2;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.syvetor.gzsyhsdk.ad.loader.windmill.cache.InterstitialAdCache;
+import com.syvetor.gzsyhsdk.ad.loader.windmill.cache.SplashAdCache;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.syvetor.gzsyhsdk.state.ServerFlag;
 import com.syvetor.gzsyhsdk.util.DecimalMath;

@@ -2,7 +2,8 @@ package com.syvetor.gzsyhsdk.ad.windmill2;
 
 import android.app.Activity;
 
-import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
+import com.syvetor.gzsyhsdk.ad.loader.windmill.cache.InterstitialAdCache;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.syvetor.gzsyhsdk.state.ServerFlag;
 import com.velrilio.sdk.WindMillError;
@@ -17,16 +18,16 @@ public class InterstitialAdLoader {
 
     private boolean useSharedPool;
     private boolean preloadMode;
-    private EventDataBean eventData;
-    private WindmillInterstitialAd adapter;
+    private AdInfo2 eventData;
+    private InterstitialAdCache adapter;
     private WMInterstitialAdListener adListener;
 
-    public InterstitialAdLoader(AType aType, Activity activity, WMInterstitialAdRequest wmInterstitialAdRequest, String adposId, boolean isPreloadMode, boolean useSharedPool, EventDataBean eventDataBean) {
+    public InterstitialAdLoader(AType aType, Activity activity, WMInterstitialAdRequest wmInterstitialAdRequest, String adposId, boolean isPreloadMode, boolean useSharedPool, AdInfo2 eventDataBean) {
         this.preloadMode = isPreloadMode;
         this.useSharedPool = useSharedPool;
         this.eventData = eventDataBean;
         if (ServerFlag.isEnabled()){
-            adapter = new WindmillInterstitialAd(aType, activity, wmInterstitialAdRequest);
+            adapter = new InterstitialAdCache(aType, activity, wmInterstitialAdRequest);
         }else {
             if(aType == AType.INTERSTITIAL){
                 adapter = AdCacheManager.getInstance().getOrCreateInterstitialAd(activity, adposId, wmInterstitialAdRequest);
@@ -60,7 +61,7 @@ public class InterstitialAdLoader {
 
             @Override
             public void onInterstitialAdLoadError(WindMillError windMillError, String placementId) {
-                adapter = (WindmillInterstitialAd) adapter.tryLoadAd(preloadMode, useSharedPool, eventData, ()-> listener.onInterstitialAdLoadSuccess(placementId), ()-> listener.onInterstitialAdLoadError(windMillError, placementId));
+                adapter = (InterstitialAdCache) adapter.tryLoadAd(preloadMode, useSharedPool, eventData, ()-> listener.onInterstitialAdLoadSuccess(placementId), ()-> listener.onInterstitialAdLoadError(windMillError, placementId));
             }
 
             @Override
@@ -96,7 +97,7 @@ public class InterstitialAdLoader {
     }
 
     public boolean isReady() {
-        adapter = (WindmillInterstitialAd) adapter.getAvailableAd(useSharedPool, eventData);
+        adapter = (InterstitialAdCache) adapter.getAvailableAd(useSharedPool, eventData);
         return adapter.isAvailable();
     }
 }

@@ -3,7 +3,7 @@ package com.syvetor.gzsyhsdk.ad.windmill2;
 import android.app.Activity;
 
 import com.syvetor.basis.utils.threading.ThreadUtils;
-import com.syvetor.gzsyhsdk.event.EventDataBean;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 import com.syvetor.gzsyhsdk.state.ServerFlag;
 import com.velrilio.sdk.WindMillError;
 import com.velrilio.sdk.models.AdInfo;
@@ -20,10 +20,10 @@ public class NativeAdLoader {
 
     private boolean useSharedPool;
     private boolean preloadMode;
-    private EventDataBean eventData;
+    private AdInfo2 eventData;
     private NativeAdWrapper adapter;
 
-    public NativeAdLoader(Activity activity, WMNativeAdRequest wmNativeAdRequest, String adposId, boolean isPreloadMode, boolean useSharedPool, EventDataBean eventDataBean) {
+    public NativeAdLoader(Activity activity, WMNativeAdRequest wmNativeAdRequest, String adposId, boolean isPreloadMode, boolean useSharedPool, AdInfo2 eventDataBean) {
         this.preloadMode = isPreloadMode;
         this.useSharedPool = useSharedPool;
         this.eventData = eventDataBean;
@@ -37,7 +37,7 @@ public class NativeAdLoader {
     }
 
     private void doLoad(){
-        adapter.loadAd();
+        adapter.loadAd3();
     }
 
     public void loadAsync() {
@@ -51,7 +51,7 @@ public class NativeAdLoader {
         return adapter.isAvailable();
     }
 
-    public List<WMNativeAdData> getAds(boolean useSharedPool, EventDataBean eventDataBean) {
+    public List<WMNativeAdData> getAds(boolean useSharedPool, AdInfo2 eventDataBean) {
         return adapter.getAdDataList(useSharedPool, eventDataBean);
     }
 

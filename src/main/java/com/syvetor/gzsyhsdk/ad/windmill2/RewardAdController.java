@@ -88,12 +88,12 @@ public class RewardAdController {
     }
 
     public void loadAd() {
-        adWrapper.addListener(listener);
+        adWrapper.loadAd(listener);
     }
 
     public void triggerAdCallbacks() {
         if (ServerFlag.isEnabled()) {
-            adWrapper.destroyAd();
+            adWrapper.destroy();
         }
     }
 

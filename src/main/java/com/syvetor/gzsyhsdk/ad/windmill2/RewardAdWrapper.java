@@ -154,7 +154,7 @@ public class RewardAdWrapper extends WindMillAdCache {
     public RewardAdWrapper showAd(Activity activity, boolean useSharedPool,
                                     AdInfo2 eventDataBean, HashMap<String,
                                     String> optionMap, WMRewardAdListener listener) {
-        RewardAdWrapper wrapper = (RewardAdWrapper) getPreloadedAd(useSharedPool, eventDataBean);
+        RewardAdWrapper wrapper = (RewardAdWrapper) fetchCachedAd(useSharedPool, eventDataBean);
         ThreadUtils.runOnMain(() -> wrapper.showOnMain(activity, optionMap, listener), true);
         return wrapper;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.syvetor.gzsyhsdk.ad3.AdInfo2;
+import com.syvetor.gzsyhsdk.ad.loader.windmill.cache.SplashAdCache;
 import com.syvetor.gzsyhsdk.state.ServerFlag;
 import com.velrilio.sdk.WindMillError;
 import com.velrilio.sdk.models.AdInfo;
@@ -17,7 +18,7 @@ import java.util.List;
  * 开屏广告控制器
  */
 public class SplashAdController {
-    private WindmillSplashAd adWrapper;
+    private SplashAdCache adWrapper;
     private final WMSplashAdListener listener;
     private boolean preloadMode;
     private boolean useSharedPool;
@@ -35,7 +36,7 @@ public class SplashAdController {
 
             @Override
             public void onSplashAdFailToLoad(WindMillError windMillError, String placementId) {
-                adWrapper = (WindmillSplashAd) adWrapper.tryLoadAd(isPreloadMode, useSharedPool, eventDataBean,
+                adWrapper = (SplashAdCache) adWrapper.tryLoadAd(isPreloadMode, useSharedPool, eventDataBean,
                         () -> userListener.onSplashAdSuccessLoad(placementId),
                         () -> userListener.onSplashAdFailToLoad(windMillError, placementId));
             }
@@ -56,7 +57,7 @@ public class SplashAdController {
             }
         };
         if (ServerFlag.isEnabled()) {
-            adWrapper = new WindmillSplashAd(activity, adRequest);
+            adWrapper = new SplashAdCache(activity, adRequest);
         } else {
             adWrapper = AdCacheManager.getInstance().getOrCreateSplashAd(activity, adposId, adRequest);
         }
@@ -68,7 +69,7 @@ public class SplashAdController {
     }
 
     public boolean isAdReady() {
-        adWrapper = (WindmillSplashAd) adWrapper.getAvailableAd(useSharedPool, eventData);
+        adWrapper = (SplashAdCache) adWrapper.getAvailableAd(useSharedPool, eventData);
         return adWrapper.isAvailable();
     }
 

@@ -2,6 +2,7 @@ package com.syvetor.gzsyhsdk.cache.count;
 
 import androidx.annotation.NonNull;
 
+import com.syvetor.gzsyhsdk.ad.count.AdLoader;
 import com.syvetor.gzsyhsdk.cache.CacheStore;
 import com.syvetor.gzsyhsdk.util.TimeUtil;
 import com.syvetor.vipgift.StringDecryptor;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.gzsyhsdk.ad3.AdInfo2;
+import com.syvetor.gzsyhsdk.ad.windmill2.WindMillAdCache;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.syvetor.vipgift.StringDecryptor;
 import com.velrilio.sdk.WindMillError;
@@ -20,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * 插屏广告缓存类
  *
  */
-public class InterstitialAdCache extends AdCache {
+public class InterstitialAdCache extends WindMillAdCache {
 
     private final WMInterstitialAd ad;
     private WMInterstitialAdListener userListener;//对外上报的监听器,懒汉模式(在调用 showAd 时再赋值)
@@ -100,7 +101,7 @@ public class InterstitialAdCache extends AdCache {
                     //回调外部的事件处理
                     userListener.onInterstitialAdClosed(adInfo);
                 }
-                ThreadUtils.postOnMain(() -> reloadAd(InterstitialAdCache.this.ad));
+                ThreadUtils.postOnMain(() -> loadAd2(InterstitialAdCache.this.ad));
             }
 
             @Override

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.syvetor.basis.utils.threading.ThreadUtils;
 import com.syvetor.gzsyhsdk.ad3.AdInfo2;
+import com.syvetor.gzsyhsdk.ad.windmill2.WindMillAdCache;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.syvetor.vipgift.StringDecryptor;
 import com.velrilio.sdk.WindMillError;
@@ -21,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * 开屏广告缓存类
  *
  */
-public class SplashAdCache extends AdCache {
+public class SplashAdCache extends WindMillAdCache {
     //开屏广告实例
     private final WMSplashAd ad;
     //对外上报的监听器,懒汉模式(在调用 showAd 时再赋值)
@@ -91,7 +92,7 @@ public class SplashAdCache extends AdCache {
                     //回调外部的事件处理
                     userListener.onSplashClosed(adInfo, iwmSplashEyeAd);
                 }
-                ThreadUtils.postOnMain(() -> reloadAd(SplashAdCache.this.ad));
+                ThreadUtils.postOnMain(() -> loadAd2(SplashAdCache.this.ad));
             }
 
 

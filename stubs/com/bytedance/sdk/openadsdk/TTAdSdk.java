@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the mediation ad SDK (com.bytedance.sdk.openadsdk, not served). Once init and start
+ * ran with an app id, a load fills as adstandin.AdStandIn says, on the main thread; a show exposes
+ * the ad and it is closed; anything else answers "no fill" (code 20001).
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+public final class TTAdSdk {
+    private static TTAdConfig config;
+    private static boolean ready;
+
+    public interface Callback {
+        void success();
+
+        void fail(int code, String message);
+    }
+
+    private TTAdSdk() {
+    }
+
+    public static boolean isSdkReady() {
+        return ready;
+    }
+
+    public static void init(Context context, TTAdConfig adConfig) {
+        config = adConfig;
+    }
+
+    public static void start(Callback callback) {
+        ready = config != null && !TextUtils.isEmpty(config.getAppId());
+        adstandin.AdStandIn.post(() -> {
+            if (ready) {
+                callback.success();
+            } else {
+                callback.fail(4000, "no app id");
+            }
+        });
+    }
+
+    public static TTAdManager getAdManager() {
+        return context -> new TTAdNative(context);
+    }
+}
