@@ -31,6 +31,21 @@ public final class AdStandIn {
         return TextUtils.isEmpty(placementId) ? null : System.getProperty("ad.ecpm." + placementId, "0");
     }
 
+    /** Runs the exposure once the ad's view is first put on screen. */
+    public static void whenOnScreen(View view, Runnable exposed) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                exposed.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+    }
+
     public static FrameLayout creative(Context context, View.OnClickListener click, View.OnClickListener close) {
         FrameLayout frame = new FrameLayout(context);
         TextView body = new TextView(context);

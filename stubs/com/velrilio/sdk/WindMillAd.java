@@ -1,12 +1,11 @@
 /*
- * Stand-in for the bidding ad SDK (com.velrilio.sdk, not served). Once started with an app id, a
- * load fills as adstandin.AdStandIn says, on the main thread; a show exposes the ad and it is
- * closed; anything else answers "no fill".
+ * Stand-in for the bidding ad SDK (com.velrilio.sdk, not served). No ad server checks the app id:
+ * once started, a load fills as adstandin.AdStandIn says, on the main thread; a show exposes the
+ * ad and it is closed; before the start a load answers "no fill".
  */
 package com.velrilio.sdk;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.velrilio.sdk.models.AdInfo;
 
@@ -15,7 +14,7 @@ import adstandin.AdStandIn;
 public class WindMillAd {
 
     private static final WindMillAd SHARED = new WindMillAd();
-    private String appId;
+    private boolean started;
     private WMNetworkInitListener initListener;
 
     public static WindMillAd sharedAds() {
@@ -45,13 +44,7 @@ public class WindMillAd {
         if (initListener != null) {
             initListener.onNetworkInitBefore(1, config);
         }
-        if (TextUtils.isEmpty(appId)) {
-            if (initListener != null) {
-                initListener.onNetworkInitFailed(1, WindMillError.ERROR_NOT_INIT.getErrorCode(), "no app id");
-            }
-            return false;
-        }
-        this.appId = appId;
+        started = true;
         if (initListener != null) {
             initListener.onNetworkInitSuccess(1);
         }
@@ -61,6 +54,6 @@ public class WindMillAd {
     /** The ad the server gives for the placement, or null: no fill. */
     public static AdInfo fill(String placementId) {
         String ecpm = AdStandIn.ecpm(placementId);
-        return SHARED.appId == null || ecpm == null ? null : new AdInfo(placementId, ecpm);
+        return !SHARED.started || ecpm == null ? null : new AdInfo(placementId, ecpm);
     }
 }

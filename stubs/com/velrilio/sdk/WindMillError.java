@@ -2,7 +2,6 @@
 package com.velrilio.sdk;
 
 public enum WindMillError {
-    ERROR_NOT_INIT(600100, "sdk not started"),
     ERROR_NO_FILL(600200, "no fill"),
     ERROR_NOT_READY(600300, "ad not ready"),
     ERROR_UNKNOWN(600900, "unknown error");

@@ -1,12 +1,11 @@
 /*
- * Stand-in for the mediation ad SDK (com.bytedance.sdk.openadsdk, not served). Once init and start
- * ran with an app id, a load fills as adstandin.AdStandIn says, on the main thread; a show exposes
- * the ad and it is closed; anything else answers "no fill" (code 20001).
+ * Stand-in for the mediation ad SDK (com.bytedance.sdk.openadsdk, not served). No ad server checks
+ * the app id: once init and start ran, a load fills as adstandin.AdStandIn says, on the main
+ * thread; a show exposes the ad and it is closed; before that a load answers "no fill" (20001).
  */
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 public final class TTAdSdk {
     private static TTAdConfig config;
@@ -30,12 +29,12 @@ public final class TTAdSdk {
     }
 
     public static void start(Callback callback) {
-        ready = config != null && !TextUtils.isEmpty(config.getAppId());
+        ready = config != null;
         adstandin.AdStandIn.post(() -> {
             if (ready) {
                 callback.success();
             } else {
-                callback.fail(4000, "no app id");
+                callback.fail(4000, "init was not called");
             }
         });
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the mediation ad SDK (see TTAdSdk): a feed ad; render() builds its express view,
- * which is then exposed; its close mark is the dislike.
+ * which is exposed once it is put on screen; its close mark is the dislike.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -51,11 +51,12 @@ public class TTNativeAd {
                 dislike.onSelected(0, "not interested", false);
             }
         });
-        AdStandIn.post(() -> {
-            if (renderListener == null) return;
-            renderListener.onRenderSuccess(view, -1, -2, true);
+        AdStandIn.whenOnScreen(view, () -> {
             manager.markShown();
-            renderListener.onAdShow();
+            if (renderListener != null) renderListener.onAdShow();
+        });
+        AdStandIn.post(() -> {
+            if (renderListener != null) renderListener.onRenderSuccess(view, -1, -2, true);
         });
     }
 

@@ -41,16 +41,9 @@ public class TTNativeExpressAd {
                 dislike.onSelected(0, "not interested", false);
             }
         });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                manager.markShown();
-                if (listener != null) listener.onAdShow(v, 1);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
+        AdStandIn.whenOnScreen(view, () -> {
+            manager.markShown();
+            if (listener != null) listener.onAdShow(view, 1);
         });
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the bidding ad SDK (see WindMillAd): the banner view shows its creative once
- * loaded; its close mark closes it.
+ * Stand-in for the bidding ad SDK (see WindMillAd): the banner view holds its creative once loaded
+ * and is shown once it is put on screen; its close mark closes it.
  */
 package com.velrilio.sdk.banner;
 
@@ -43,7 +43,7 @@ public class WMBannerView extends FrameLayout {
                 removeAllViews();
                 listener.onAdClosed(info);
             }), new LayoutParams(-1, -1));
-            listener.onAdShown(info);
+            AdStandIn.whenOnScreen(this, () -> listener.onAdShown(info));
         });
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the bidding ad SDK (see WindMillAd): one express feed ad; render() builds its view,
- * which is exposed once rendered; its close mark is the dislike.
+ * which is exposed once it is put on screen; its close mark is the dislike.
  */
 package com.velrilio.sdk.natives;
 
@@ -62,10 +62,11 @@ public class WMNativeAdData {
                 dislike.onSelected(0, "not interested", false);
             }
         });
+        AdStandIn.whenOnScreen(view, () -> {
+            if (listener != null) listener.onADExposed(info);
+        });
         AdStandIn.post(() -> {
-            if (listener == null) return;
-            listener.onADRenderSuccess(info, view, -1, -2);
-            listener.onADExposed(info);
+            if (listener != null) listener.onADRenderSuccess(info, view, -1, -2);
         });
     }
 

@@ -1,0 +1,178 @@
+package com.syvetor.gzsyhsdk.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.syvetor.basis.adstack.AppConfigStore;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.syh.AdInstance;
+import com.syvetor.basis.componentprovider.syh.AdListener;
+import com.syvetor.basis.componentprovider.syh.bean.AdErrorInfo;
+import com.syvetor.basis.componentprovider.syh.bean.AdRequest;
+import com.syvetor.basis.net.ApiHostManager;
+import com.syvetor.gzsyhsdk.ad.config.ConfigManager;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** The ad jobs, from the app's ad provider down to the ad-SDK stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+
+    private MockWebServer server;
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{}");
+            }
+        });
+        server.start();
+        System.setProperty(ApiHostManager.HOST_PROPERTY, server.url("/").toString());
+        // the ad SDKs' app ids, as the app's common config hands them over
+        AppConfigStore.getInstance().setAppCommonInfo(new JSONObject().put("csjAppid", "app-1").put("sigmobAppid", "app-2"));
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(ApiHostManager.HOST_PROPERTY);
+        server.shutdown();
+    }
+
+    /** The positions the device stored from the server's last answer (the config's fallback). */
+    private static void storePositions(String... items) throws Exception {
+        Field store = ConfigManager.class.getDeclaredField("kvStore");
+        Field key = ConfigManager.class.getDeclaredField("CACHE_KEY");
+        store.setAccessible(true);
+        key.setAccessible(true);
+        ((MMKV) store.get(ConfigManager.getInstance())).encode((String) key.get(null),
+                "{\"adConfigs\":[" + String.join(",", items) + "]}");
+    }
+
+    private static String position(String name, String placement, String source, int type) {
+        return "{\"adposName\":\"" + name + "\",\"csjAdposId\":\"" + placement + "\",\"adSource\":\"" + source
+                + "\",\"adSourceType\":" + type + ",\"userGroup\":\"1,2,3,4,5,6,7,8\"}";
+    }
+
+    private static void idleUntil(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Records what the ad system tells the app's listener. */
+    private static class Recorder extends AdListener {
+        final List<String> calls = new ArrayList<>();
+
+        @Override public void onStart() { calls.add("start"); }
+        @Override public void onReady() { calls.add("ready"); }
+        @Override public void onError(String message) { calls.add("error"); }
+        @Override public void onFailed(AdErrorInfo info) { calls.add("failed"); }
+        @Override public void onExposed() { calls.add("exposed"); }
+        @Override public void onOpened() { calls.add("clicked"); }
+        @Override public void onReward() { calls.add("reward"); }
+        @Override public void onSkip() { calls.add("skip"); }
+        @Override public void onComplete() { calls.add("complete"); }
+        @Override public void onClosed() { calls.add("closed"); }
+    }
+
+    private AdInstance ad(String position, Recorder recorder) {
+        AdRequest request = new AdRequest();
+        request.setContext(activity);
+        request.setPositionId(position);
+        request.setContainer(container);
+        request.setListener(recorder);
+        return ComponentManager.getInstance().getAdProvider().createAdInstance(request);
+    }
+
+    /** Loads the position's ad, then shows it on the activity. */
+    private Recorder loadAndShow(String position) throws InterruptedException {
+        Recorder recorder = new Recorder();
+        AdInstance ad = ad(position, recorder);
+        ad.load();
+        idleUntil(() -> !recorder.calls.isEmpty());
+        ad.show(activity);
+        idleUntil(() -> recorder.calls.contains("complete"));
+        return recorder;
+    }
+
+    @Test
+    public void aSplashAdIsShownInTheContainerAndClosesAfterItsTime() throws Exception {
+        storePositions(position("splash_pos", "splash_slot", "gromore", 4));
+        Recorder recorder = loadAndShow("splash_pos");
+        assertEquals(List.of("ready", "exposed", "closed", "complete"), recorder.calls);
+        assertEquals(0, container.getChildCount());
+
+        Recorder missing = new Recorder();
+        ad("no_such_pos", missing).load();
+        idleUntil(() -> !missing.calls.isEmpty());
+        assertEquals(List.of("error"), missing.calls);
+    }
+
+    @Test
+    public void aRewardedVideoRewardsOnceAndCloses() throws Exception {
+        storePositions(position("reward_pos", "reward_slot", "tobid", 1));
+        Recorder recorder = loadAndShow("reward_pos");
+        assertEquals(List.of("ready", "exposed", "reward", "closed", "start", "complete"), recorder.calls);
+    }
+
+    @Test
+    public void interstitialAndFullScreenVideosAreShownOnTheActivity() throws Exception {
+        storePositions(position("interstitial_pos", "interstitial_slot", "gromore", 3),
+                position("full_pos", "full_slot", "tobid", 2));
+        assertEquals(List.of("ready", "exposed", "closed", "complete"), loadAndShow("interstitial_pos").calls);
+        assertEquals(List.of("ready", "exposed", "closed", "complete"), loadAndShow("full_pos").calls);
+    }
+
+    @Test
+    public void feedAndBannerAdsGoIntoTheContainerAndADislikeEndsThem() throws Exception {
+        storePositions(position("feed_pos", "feed_slot", "gromore", 6),
+                position("banner_pos", "banner_slot", "tobid", 5));
+        for (String pos : List.of("feed_pos", "banner_pos")) {
+            Recorder recorder = new Recorder();
+            AdInstance ad = ad(pos, recorder);
+            ad.load();
+            idleUntil(() -> !recorder.calls.isEmpty());
+            ad.show(activity);
+            idleUntil(() -> recorder.calls.contains("exposed"));
+            assertEquals(1, container.getChildCount());
+            java.util.ArrayList<View> marks = new java.util.ArrayList<>();
+            container.findViewsWithText(marks, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            marks.get(0).performClick();
+            idleUntil(() -> recorder.calls.contains("complete"));
+            assertEquals(pos, List.of("ready", "exposed", "complete"), recorder.calls);
+        }
+    }
+}
