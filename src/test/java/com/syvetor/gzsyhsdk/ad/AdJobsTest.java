@@ -10,12 +10,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.syvetor.basis.adstack.AppConfigStore;
+import com.syvetor.basis.callback.ValueCallback;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.syh.AdInstance;
 import com.syvetor.basis.componentprovider.syh.AdListener;
 import com.syvetor.basis.componentprovider.syh.bean.AdErrorInfo;
 import com.syvetor.basis.componentprovider.syh.bean.AdRequest;
 import com.syvetor.basis.net.ApiHostManager;
+import com.syvetor.basis.utils.WebViewSetup;
+import com.syvetor.basis.componentprovider.gzsyh.IGZSyhService;
+import com.syvetor.gzsyhsdk.ad.config.AdConfigResponse;
 import com.syvetor.gzsyhsdk.ad.config.ConfigManager;
 import com.tencent.mmkv.MMKV;
 
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -43,6 +48,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class AdJobsTest {
 
     private MockWebServer server;
+    private final List<String> bodies = new java.util.concurrent.CopyOnWriteArrayList<>();
     private Activity activity;
     private FrameLayout container;
 
@@ -52,6 +58,7 @@ public class AdJobsTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                bodies.add(request.getBody().readUtf8());
                 return new MockResponse().setBody("{}");
             }
         });
@@ -173,6 +180,76 @@ public class AdJobsTest {
             marks.get(0).performClick();
             idleUntil(() -> recorder.calls.contains("complete"));
             assertEquals(pos, List.of("ready", "exposed", "complete"), recorder.calls);
+        }
+    }
+
+    @Test
+    public void aPreloadedAdIsParkedForTheNextShowUntilItExpires() throws Exception {
+        storePositions(position("cached_pos", "cached_slot", "gromore", 1),
+                position("cached_feed_pos", "cached_feed_slot", "gromore", 6));
+        IGZSyhService sdk = ComponentManager.getInstance().getProvider();
+        ad("cached_pos", new Recorder()).preload();
+        ad("cached_feed_pos", new Recorder()).preload();
+        idleUntil(() -> !sdk.getValidCaches("cached_pos", 6).isEmpty() && !sdk.getValidCaches("cached_feed_pos", 6).isEmpty());
+        assertEquals(1, sdk.getValidCaches("cached_pos", 6).size());
+        assertEquals(1, sdk.getValidCaches("cached_feed_pos", 6).size());
+
+        Recorder recorder = new Recorder();
+        AdInstance ad = ad("cached_pos", recorder);
+        ad.load();
+        idleUntil(() -> !recorder.calls.isEmpty());
+        assertEquals(List.of("ready"), recorder.calls);
+        assertTrue(sdk.getValidCaches("cached_pos", 6).isEmpty());
+        ad.show(activity);
+        idleUntil(() -> recorder.calls.contains("complete"));
+        assertTrue(recorder.calls.contains("reward"));
+
+        // a rewarded ad stays for 30 minutes, the others for 45
+        ad("cached_pos", new Recorder()).preload();
+        idleUntil(() -> !sdk.getValidCaches("cached_pos", 6).isEmpty());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(31));
+        assertTrue(sdk.getValidCaches("cached_pos", 6).isEmpty());
+        assertEquals(1, sdk.getValidCaches("cached_feed_pos", 6).size());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(15));
+        assertTrue(sdk.getValidCaches("cached_feed_pos", 6).isEmpty());
+    }
+
+    @Test
+    public void thePositionConfigComesFromTheStoredAnswerWhenTheServerFails() throws Exception {
+        storePositions(position("config_pos", "config_slot", "tobid", 2),
+                "{\"adposName\":\"other_group_pos\",\"csjAdposId\":\"x\",\"adSource\":\"tobid\",\"adSourceType\":2,\"userGroup\":\"0\"}");
+        List<AdConfigResponse.AdConfig> found = new ArrayList<>();
+        for (String pos : List.of("config_pos", "other_group_pos", "unknown_pos")) {
+            ConfigManager.getInstance().fetchPositionItem(pos, new ValueCallback<AdConfigResponse.AdConfig>() {
+                @Override
+                public void accept(AdConfigResponse.AdConfig item) {
+                    found.add(item);
+                }
+            });
+            idleUntil(() -> found.size() == List.of("config_pos", "other_group_pos", "unknown_pos").indexOf(pos) + 1);
+        }
+        assertEquals("config_slot", found.get(0).csjAdposId);
+        assertEquals(2, found.get(0).adSourceType);
+        assertEquals(null, found.get(1));
+        assertEquals(null, found.get(2));
+    }
+
+    @Test
+    public void aShowIsCountedAndReportedWithItsPrice() throws Exception {
+        storePositions(position("counted_pos", "counted_slot", "tobid", 1));
+        System.setProperty("ad.ecpm.counted_slot", "1234");
+        try {
+            WebViewSetup.setup(activity); // as the app's start does
+            IGZSyhService sdk = ComponentManager.getInstance().getProvider();
+            assertEquals(0, sdk.getAdCount("counted_pos"));
+            loadAndShow("counted_pos");
+            idleUntil(() -> false);
+            assertEquals(1, sdk.getAdCount("counted_pos"));
+            assertEquals(1, sdk.getAdLimit("counted_pos"));
+            assertEquals(2, bodies.stream().filter(b -> b.contains("\"12.34\"")).count()); // loaded, shown
+            assertTrue(bodies.stream().filter(b -> b.contains("\"event\"")).count() >= 5);
+        } finally {
+            System.clearProperty("ad.ecpm.counted_slot");
         }
     }
 }
