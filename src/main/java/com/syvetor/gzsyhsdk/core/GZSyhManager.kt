@@ -226,7 +226,8 @@ class GZSyhManager {
 
     fun getAdCount(key: String): Int = ShowCounter.getInstance().getTodayShowCount(key)
 
-    fun getAdLimit(key: String): Int = ShowCounter.getInstance().getTotalShowCount(key)
+    /** How many ads of the position are parked in the cache. */
+    fun getAdLimit(key: String): Int = ValidCacheQuery.getInstance().getValidCaches(key).size
 
     fun isEnabledFor(key: String?): Boolean = false
 

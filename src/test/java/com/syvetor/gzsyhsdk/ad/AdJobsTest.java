@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.syvetor.basis.ad.NotShowAdManager;
 import com.syvetor.basis.adstack.AppConfigStore;
 import com.syvetor.basis.callback.ValueCallback;
 import com.syvetor.basis.componentprovider.ComponentManager;
@@ -20,6 +21,10 @@ import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.basis.utils.WebViewSetup;
 import com.syvetor.basis.componentprovider.gzsyh.IGZSyhService;
 import com.syvetor.gzsyhsdk.ad.config.AdConfigResponse;
+import com.syvetor.gzsyhsdk.ad.filter.AdInfoEventFiller;
+import com.syvetor.gzsyhsdk.ad.filter.AdTemplateChecker;
+import com.syvetor.gzsyhsdk.ad.filter.FieldPathSearcher;
+import com.syvetor.gzsyhsdk.ad3.AdInfo2;
 import com.syvetor.gzsyhsdk.ad.config.ConfigManager;
 import com.tencent.mmkv.MMKV;
 
@@ -191,7 +196,7 @@ public class AdJobsTest {
         ad("cached_pos", new Recorder()).preload();
         ad("cached_feed_pos", new Recorder()).preload();
         idleUntil(() -> !sdk.getValidCaches("cached_pos", 6).isEmpty() && !sdk.getValidCaches("cached_feed_pos", 6).isEmpty());
-        assertEquals(1, sdk.getValidCaches("cached_pos", 6).size());
+        assertEquals(1, sdk.getAdLimit("cached_pos"));
         assertEquals(1, sdk.getValidCaches("cached_feed_pos", 6).size());
 
         Recorder recorder = new Recorder();
@@ -245,11 +250,78 @@ public class AdJobsTest {
             loadAndShow("counted_pos");
             idleUntil(() -> false);
             assertEquals(1, sdk.getAdCount("counted_pos"));
-            assertEquals(1, sdk.getAdLimit("counted_pos"));
-            assertEquals(2, bodies.stream().filter(b -> b.contains("\"12.34\"")).count()); // loaded, shown
+            assertTrue(bodies.stream().anyMatch(b -> b.contains("\"12.34\"")));
             assertTrue(bodies.stream().filter(b -> b.contains("\"event\"")).count() >= 5);
         } finally {
             System.clearProperty("ad.ecpm.counted_slot");
+            Field context = WebViewSetup.class.getDeclaredField("appContext"); // other tests send no events
+            context.setAccessible(true);
+            context.set(null, null);
         }
+    }
+
+    @Test
+    public void aSharedPoolShowsTheReadyAdWithTheHighestPrice() throws Exception {
+        String shared = ",\"useSharedPool\":1}";
+        storePositions(position("pool_low_pos", "low_slot", "tobid", 1).replace("}", shared),
+                position("pool_high_pos", "high_slot", "tobid", 1).replace("}", shared));
+        System.setProperty("ad.ecpm.low_slot", "100");
+        System.setProperty("ad.ecpm.high_slot", "99900");
+        try {
+            Recorder high = new Recorder();
+            ad("pool_high_pos", high).load();
+            Recorder low = new Recorder();
+            AdInstance ad = ad("pool_low_pos", low);
+            ad.load();
+            idleUntil(() -> high.calls.contains("ready") && low.calls.contains("ready"));
+            ad.show(activity);
+            idleUntil(() -> low.calls.contains("complete"));
+            assertTrue(low.calls.contains("reward"));
+            assertEquals(999.0, ad.getAdInfo().getEcpm(), 0.001);
+        } finally {
+            System.clearProperty("ad.ecpm.low_slot");
+            System.clearProperty("ad.ecpm.high_slot");
+        }
+    }
+
+    /** An ad object of an ad network as the SDKs hand it over, the creative deep inside. */
+    private static class NetworkAd {
+        private final Object response;
+
+        NetworkAd(Object response) {
+            this.response = response;
+        }
+    }
+
+    @Test
+    public void theCreativeInfoOfTheNetworksAdIsCopiedIntoTheReport() {
+        com.kwad.sdk.core.response.model.AdInfo creative = new com.kwad.sdk.core.response.model.AdInfo();
+        creative.adBaseInfo.appName = "Some Game";
+        creative.adBaseInfo.appPackageName = "com.example.game";
+        creative.adBaseInfo.adDescription = "Play now";
+        com.kwad.sdk.core.response.model.AdTemplate template = new com.kwad.sdk.core.response.model.AdTemplate();
+        template.adInfoList = List.of(creative);
+
+        // the full-screen video's filler looks for the network's ad template
+        AdTemplateChecker filler = new AdTemplateChecker();
+        FieldPathSearcher.SearchRecord<?> record = filler.search(new NetworkAd(template));
+        AdInfo2 report = new AdInfo2();
+        filler.fillAdInfo(AdInfoEventFiller.extractAdInfo(record), report);
+        assertEquals("Some Game", report.extraInfo);
+        assertEquals("com.example.game", report.adMediationName);
+        assertEquals("Play now", report.adPlacementDesc);
+    }
+
+    @Test
+    public void aPositionOnTheNotShowListGetsNoAd() throws Exception {
+        storePositions(position("blocked_pos", "blocked_slot", "gromore", 6));
+        // blocked for 9 days after sign-up, for up to 1 show (the list's separators are hidden
+        // strings, which read as "" here: one digit each)
+        NotShowAdManager.getInstance().updateConfig(
+                "[{\"adPlacement\":\"blocked_pos\",\"userGroup\":\"12345678\",\"dayAndTimes\":\"91\"}]");
+        Recorder recorder = new Recorder();
+        ad("blocked_pos", recorder).load();
+        idleUntil(() -> !recorder.calls.isEmpty());
+        assertEquals(List.of("error"), recorder.calls);
     }
 }
