@@ -110,4 +110,22 @@ public class SdkCoreJobsTest {
             LogoutManager.getInstance().onActivateResult(open);
         }
     }
+
+    @Test
+    public void backInTheForegroundTheSdkAsksTheServerForTheAccountsStatus() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.start();
+        System.setProperty(ApiHostManager.HOST_PROPERTY, server.url("/").toString());
+        try {
+            ComponentManager.getInstance().getAdProvider().onForeground(Robolectric.buildActivity(Activity.class).setup().get());
+            idleUntil(server, 1);
+            assertEquals(1, server.getRequestCount());
+            // the answer's envelope is read under hidden keys, so it counts as no answer: no notice
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            System.clearProperty(ApiHostManager.HOST_PROPERTY);
+            server.shutdown();
+        }
+    }
 }

@@ -135,7 +135,7 @@ class ComponentManager private constructor() {
         override fun createAdInstance(request: AdRequest): AdInstance = provider.loadSplashAd(request)
         override fun refresh() {}
         override fun reload() {}
-        override fun onForeground(activity: Activity) {}
+        override fun onForeground(activity: Activity) = provider.onForeground(activity)
         override fun onBackground(activity: Activity) {}
         override fun interceptOpenAd(activity: Activity): Boolean = false
         override fun reportAdClose(instance: AdInstance) {}

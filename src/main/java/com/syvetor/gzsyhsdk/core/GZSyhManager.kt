@@ -105,6 +105,12 @@ class GZSyhManager {
         SourceRegistry.getInstance().loadSource(GZSourceType.GRO_MORE, InitCallback { callback.invoke() })
     }
 
+    /** Back in the foreground: the daily activation check and the account's logout notice. */
+    fun onForeground(activity: Activity) {
+        ActivateManager.getInstance().scheduleDailyCheck()
+        com.syvetor.gzsyhsdk.account.logout.LogoutManager.getInstance().showLogoutTip(activity)
+    }
+
     // ---- privacy ----
 
     private fun askConsent(callback: ValueCallback<Boolean>) {

@@ -158,6 +158,10 @@ class GZSyhProviderService : IGZSyhService {
         GZSyhManager.instance.runOnReady(context, callback)
     }
 
+    override fun onForeground(activity: Activity) {
+        GZSyhManager.instance.onForeground(activity)
+    }
+
     override fun getSdkConfig(): SdkConfig {
         return GZSyhManager.instance.getSdkConfig()
     }

@@ -26,6 +26,9 @@ import org.json.JSONObject
  * @Description 空实现
  */
 class EmptyGZSyhService : IGZSyhService {
+    override fun onForeground(activity: Activity) {
+    }
+
     fun registerSyh(): Boolean {
         return false
     }

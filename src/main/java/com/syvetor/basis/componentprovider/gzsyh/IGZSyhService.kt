@@ -82,6 +82,8 @@ interface IGZSyhService: IBasicIProvider {
 
     fun runOnReady(context: Context, callback: Function0<Unit>)
 
+    fun onForeground(activity: Activity)
+
     fun isEnabledFor(tagId: String?): Boolean
 
     fun getSdkVersion(): String

@@ -3,6 +3,10 @@ package com.syvetor.gzsyhsdk.account.logout;
 import android.app.Activity;
 
 import com.android.volley.Response;
+import com.syvetor.basis.net.ApiHostManager;
+import com.syvetor.basis.net.RequestSender;
+import com.syvetor.basis.utils.AdGate;
+import com.syvetor.basis.utils.AppContext;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.gzsyhsdk.logout.callback.LogoutCallback;
 import com.syvetor.gzsyhsdk.module.logout.LogoutTipActivity;
@@ -62,13 +66,14 @@ public class LogoutManager {
             accountCheckStatusCallBack.onResult(true); // 回调onResult方法，参数为true，表示应该展示注销提示页
             return; // return是返回语句，直接返回，不再继续执行后续代码
         }
-        // 解析注销状态并保存到本地
-        JSONObject status = new JSONObject();
-        boolean logout = status.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        saveLogoutState(logout,
-                status.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false),
-                logout ? status.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L) : 0L);
-        accountCheckStatusCallBack.onResult(logout);
+        // 向服务端请求注销状态, 解析注销状态并保存到本地
+        requestAccountStatus(status -> {
+            boolean logout = status.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            saveLogoutState(logout,
+                    status.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false),
+                    logout ? status.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L) : 0L);
+            accountCheckStatusCallBack.onResult(logout);
+        }, error -> accountCheckStatusCallBack.onResult(false));
     }
     public boolean isCanCancel(){
         return KeyValueStore.getInstance().getMmkv(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -130,6 +135,10 @@ public class LogoutManager {
             Response.Listener<JSONObject> listener, // 成功回调监听器
             Response.ErrorListener errorListener // 错误回调监听器
     ) {
+        boolean test = AdGate.isTestMode();
+        RequestSender.post(ApiHostManager.buildUrl(ApiHostManager.getHost(test), "", "", test),
+                ApiHostManager.signParams(ApiHostManager.newParams(AppContext.getContext()), test),
+                listener, errorListener);
     }
     
 }
