@@ -37,7 +37,9 @@ public class FeedTestActivity extends AppCompatActivity {
         params.context = this;
         params.container = flFeedAdContainer;
         params.sessionId = sessionId;
-        mYGAdHolder.loadAsync(this,params);
+        if(mYGAdHolder!=null) {
+            mYGAdHolder.loadAsync(this,params);
+        }
 
 
     }
