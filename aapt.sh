@@ -12,7 +12,8 @@ for aar in "$T"/aar/*.aar; do
     mkdir -p "$d" && (cd "$d" && jar xf "../$(basename "$aar")")
   fi
   if [ -f "$d/classes.jar" ]; then (cd "$T/classes" && jar xf "../../$d/classes.jar"); fi
-  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+  # the support library's resources repeat androidx core's: only its classes are taken (the router's)
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && ! grep -q 'package="android.support' "$d/AndroidManifest.xml"; then
     res+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
     [ -n "$p" ] && pkgs+=("$p")

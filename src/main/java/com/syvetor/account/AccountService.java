@@ -37,6 +37,11 @@ public class AccountService implements IAccountService {
     }
 
     @Override
+    public String getUserChannel() {
+        return LoginManager.getInstance().getActivityChannel();
+    }
+
+    @Override
     public void openApp() {
         LoginManager.getInstance().restoreFromCache();
     }

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBusException;
 /**
  * The app's Application: app context (for utilcode too: its own start-up provider isn't merged
  * into this manifest) and build config first (basis.constants.AppConfig reads the
- * config when it loads), then the router with the app's routes, EventBus with its index, and the
+ * config when it loads), then the app's routes and the router, EventBus with its index, and the
  * app's start.
  */
 public class VipGiftApplication extends Application {
@@ -26,8 +26,8 @@ public class VipGiftApplication extends Application {
         AppContext.set(this);
         Utils.init(this);
         AppConfigManager.getInstance().setAppBuildConfig(new MainBuildConfig(this));
+        AppRoutes.register();
         ARouter.init(this);
-        AppRoutes.register(ARouter.getInstance());
         try {
             EventBus.builder().addIndex(new EventBusIndex()).installDefaultEventBus();
         } catch (EventBusException e) {

@@ -72,6 +72,12 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void theServiceAnswersTheChannelThatTheActivityChannelStored() {
+        LoginManager.getInstance().setActivityChannel("promo_7");
+        assertEquals("promo_7", account.getUserChannel());
+    }
+
+    @Test
     public void aLoginRequestReachesTheServerAndItsAnswerReachesTheCaller() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"data\":{}}"));
         List<Boolean> loggedIn = new ArrayList<>();

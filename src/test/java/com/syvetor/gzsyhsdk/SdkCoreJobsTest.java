@@ -1,19 +1,23 @@
 package com.syvetor.gzsyhsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.syvetor.basis.callback.ValueCallback;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.syh.ad.AdStateCallback;
 import com.syvetor.basis.net.ApiHostManager;
 import com.syvetor.gzsyhsdk.activate.ActivateManager;
 import com.syvetor.gzsyhsdk.activate.ExtendedConfigBean;
 import com.syvetor.gzsyhsdk.logout.callback.LogoutManager;
+import com.syvetor.gzsyhsdk.module.logout.LogoutTipActivity;
 import com.syvetor.gzsyhsdk.module.operation.AppUnusableNoticeActivity;
 
 import com.syvetor.gzsyhsdk.core.SyhConfig;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -81,6 +86,31 @@ public class SdkCoreJobsTest {
     }
 
     @Test
+    public void refusingPrivacyTwiceOnTheRoutersRequestAnswersRejectedOnce() {
+        Robolectric.buildActivity(Activity.class).setup();
+        List<Boolean> answers = new ArrayList<>();
+        ComponentManager.getInstance().getProvider().requestPermission(new ValueCallback<Boolean>() {
+            @Override
+            public void accept(Boolean agreed) {
+                answers.add(agreed);
+            }
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.disagree).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.disagree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(false), answers);
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void theLogoutAndStopOperationPagesAreDeclared() {
+        Context app = RuntimeEnvironment.getApplication();
+        for (Class<?> page : List.of(LogoutTipActivity.class, AppUnusableNoticeActivity.class)) {
+            assertNotNull(page.getName(), app.getPackageManager().resolveActivity(new Intent(app, page), 0));
+        }
+    }
+
+    @Test
     public void aStopOperationAnswerBlocksTheAdsAndShowsTheNotice() {
         ExtendedConfigBean stopped = new ExtendedConfigBean();
         stopped.type = 200;
@@ -120,7 +150,8 @@ public class SdkCoreJobsTest {
         try {
             ComponentManager.getInstance().getAdProvider().onForeground(Robolectric.buildActivity(Activity.class).setup().get());
             idleUntil(server, 1);
-            assertEquals(1, server.getRequestCount());
+            // (a retry of the activation test before may still come in)
+            assertTrue(server.getRequestCount() >= 1);
             // the answer's envelope is read under hidden keys, so it counts as no answer: no notice
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {

@@ -313,6 +313,11 @@ public class LoginManager {
         aDefault.apply();
     }
 
+    /** The channel that setActivityChannel stored; "" when none. */
+    public String getActivityChannel() {
+        return Preferences.getInstance(AppContext.getContext()).getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    }
+
     public AccountSession getUserInfo() {
         if(userInfo == null){
             try {

@@ -349,6 +349,46 @@ public class AdLoader {
         }
 
         @Override
+        public void onLoaded() {
+            delegate.onLoaded();
+        }
+
+        @Override
+        public void onAdReady() {
+            delegate.onAdReady();
+        }
+
+        @Override
+        public void onAdRequested() {
+            delegate.onAdRequested();
+        }
+
+        @Override
+        public void onAdError(String message) {
+            delegate.onAdError(message);
+        }
+
+        @Override
+        public void onAdFailed(AdErrorInfo info) {
+            delegate.onAdFailed(info);
+        }
+
+        @Override
+        public void onAdImpression() {
+            delegate.onAdImpression();
+        }
+
+        @Override
+        public void onAdShown() {
+            delegate.onAdShown();
+        }
+
+        @Override
+        public void onAdDismissed() {
+            delegate.onAdDismissed();
+        }
+
+        @Override
         public void onRewardFinish() {
             super.onRewardFinish();
             delegate.onRewardFinish();

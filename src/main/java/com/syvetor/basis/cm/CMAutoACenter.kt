@@ -63,7 +63,7 @@ class CMAutoACenter {
             }
         }
         onLoadedBatch?.invoke(tag, result)
-        if(result.keys.size < maxWaiter) {
+        if(result.keys.size < maxWaiter && pos >= 0) {
             pos++
             if(pos < maxWaiter) {
                 loadNext()

@@ -1,5 +1,6 @@
 package com.syvetor.basis.cm
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.syvetor.basis.ad.AdLoader
 import com.syvetor.basis.componentprovider.ComponentManager
 import com.syvetor.basis.componentprovider.syh.AdListener
@@ -21,6 +22,7 @@ class CmaHighEcpmDrama(var position: String) {
         adLoader =
             AdLoader(AdRequest().apply {
                 context = AppContext.getContext()
+                activity = ActivityUtils.getTopActivity()
                 positionId = this@CmaHighEcpmDrama.position
                 isAutoLoad = true
                 listener = object : AdListener() {

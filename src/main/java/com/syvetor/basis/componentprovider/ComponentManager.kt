@@ -114,7 +114,7 @@ class ComponentManager private constructor() {
 
     fun getPushService(): IPushService = pushService
 
-    fun getPrivacyProvider(): IPrivacyProvider = privacyProvider
+    fun getPrivacyProvider(): IPrivacyProvider = getProvider() as? IPrivacyProvider ?: privacyProvider
 
     fun getSplashProvider(): ISplashProvider = splashProvider
 

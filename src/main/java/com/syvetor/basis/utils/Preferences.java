@@ -47,24 +47,31 @@ public final class Preferences {
         return prefs.contains(key);
     }
 
+    /** A value stored under another type reads as the default. */
+    private <T> T read(String key, Class<T> type, T def) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : def;
+    }
+
     public String getString(String key, String def) {
-        return prefs.getString(key, def);
+        return read(key, String.class, def);
     }
 
     public long getLong(String key, long def) {
-        return prefs.getLong(key, def);
+        return read(key, Long.class, def);
     }
 
     public int getInt(String key, int def) {
-        return prefs.getInt(key, def);
+        return read(key, Integer.class, def);
     }
 
     public boolean getBoolean(String key, boolean def) {
-        return prefs.getBoolean(key, def);
+        return read(key, Boolean.class, def);
     }
 
+    @SuppressWarnings("unchecked")
     public Set<String> getStringSet(String key, Set<String> def) {
-        return prefs.getStringSet(key, def);
+        return read(key, Set.class, def);
     }
 
     public Preferences putString(String key, String value) {

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.gzsyhsdk.check2.StateListener;
 import com.syvetor.gzsyhsdk.deviceactivate.dialog.PrivacyAgreementDialog;
-import com.syvetor.gzsyhsdk.deviceactivate.dialog.PrivacyPolicyAgainDialog;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -56,6 +55,11 @@ public final class PrivacyManager {
         return !isAgreed();
     }
 
+    /** The consent is withdrawn: the next start asks again. */
+    public void revoke() {
+        store().encode(AGREED, false);
+    }
+
     /** Agreed: onSuccess at once; else the agreement dialog decides. */
     public void requestPermission(Activity activity, StateListener listener) {
         if (isAgreed()) {
@@ -66,8 +70,6 @@ public final class PrivacyManager {
             store().encode(AGREED, true);
             listener.onSuccess();
         };
-        new PrivacyAgreementDialog(activity).showWithCallbacks(agree,
-                () -> new PrivacyPolicyAgainDialog(activity).showWithCallbacks(agree,
-                        () -> listener.onError(CODE_REJECTED)));
+        new PrivacyAgreementDialog(activity).showWithCallbacks(agree, () -> listener.onError(CODE_REJECTED));
     }
 }

@@ -19,6 +19,7 @@ import com.syvetor.basis.componentprovider.syh.bean.AdRequest;
 import com.syvetor.basis.adstack.AdPageStack;
 import com.syvetor.basis.adstack.InfoPair;
 import com.syvetor.basis.utils.threading.ThreadUtils;
+import com.syvetor.gzsyhsdk.ad.EmptyListener;
 import com.syvetor.gzsyhsdk.ad.SdkListener;
 import com.syvetor.gzsyhsdk.ad.loader.AdLoader;
 import com.syvetor.gzsyhsdk.ad.sources.result.AdResult;
@@ -238,7 +239,21 @@ public class VideoAdController extends AdInstance {
             });
             return;
         }
-        adManager.copy().start();
+        AdLoader preload = adManager.copy();
+        SdkListener listener = adManager.getParams().listener;
+        // the request's listener hears the preload once the cache has parked the ad
+        preload.addListener(new EmptyListener() {
+            @Override
+            public void onAdLoaded() {
+                ThreadUtils.postOnMain(listener::onAdLoaded);
+            }
+
+            @Override
+            public void onError2(AdResult result) {
+                ThreadUtils.postOnMain(() -> listener.onError2(result));
+            }
+        });
+        preload.start();
     }
 
     private void clearRewardVideoFlag() {
@@ -306,7 +321,9 @@ public class VideoAdController extends AdInstance {
 
     @Override
     public void show() {
-        AdLoadGate.getInstance().runWhenLoaded(getRequest().getPositionId(), () -> showAd());
+        // an auto-load request (the ad centre's) parks its ad in the cache, where the centre reads it
+        AdLoadGate.getInstance().runWhenLoaded(getRequest().getPositionId(),
+                () -> { if (getRequest().isAutoLoad()) fetchAd(); else showAd(); });
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.syvetor.basis.componentprovider.syh.bean.InitConfig2
 import com.syvetor.basis.componentprovider.syh.bean.SdkConfig
 import com.syvetor.basis.componentprovider.syh.bean.ValidCache
 import com.syvetor.basis.componentprovider.web.WebProvider
+import com.syvetor.basis.utils.AdSwitch
 import com.syvetor.basis.utils.AppContext
 import com.syvetor.basis.utils.device.DeviceInfo
 import com.syvetor.debugtool.model.DebugModel
@@ -29,6 +30,7 @@ import com.syvetor.gzsyhsdk.cache.ValidCacheQuery
 import com.syvetor.gzsyhsdk.debug.ADebugModel
 import com.syvetor.gzsyhsdk.load.source.sourcetype.GZSourceType
 import com.syvetor.gzsyhsdk.check2.StateListener
+import com.syvetor.gzsyhsdk.deviceactivate.dialog.RevokePrivacyPolicyDialog
 import com.syvetor.gzsyhsdk.storage.SdkBootstrap
 import com.syvetor.gzsyhsdk.activate.ActivateManager
 import com.syvetor.gzsyhsdk.oaid.OaidManager
@@ -138,6 +140,13 @@ class GZSyhManager {
     fun requestPermission(callback: ValueCallback<Boolean>) = askConsent(callback)
 
     fun checkAgreement(callback: ValueCallback<Boolean>) = callback.accept(PrivacyManager.getInstance().isAgreed)
+
+    /** The web page withdraws the consent: the revoke dialog keeps it or, confirmed, withdraws it. */
+    fun backPrivacyAgreementAuthorize(activity: Activity) =
+        RevokePrivacyPolicyDialog.showRevokeDialog(activity, null) {
+            PrivacyManager.getInstance().revoke()
+            AdSwitch.getInstance().setEnabled(false)
+        }
 
     fun setPrivacyListener(callback: ValueCallback<Boolean>) {
         privacyListener = callback

@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.syvetor.basis.callback.ValueCallback
+import com.syvetor.basis.componentprovider.IPrivacyProvider
 import com.syvetor.basis.componentprovider.gzsyh.IGZSyhService
 import com.syvetor.basis.componentprovider.syh.ad.AdStateCallback
 import com.syvetor.basis.componentprovider.syh.ad.AdStatus2
@@ -26,7 +27,7 @@ import org.json.JSONObject
  * Router provider that forwards every call to the shared [GZSyhManager] instance.
  */
 @Route(path = "/gzsyh/provider/GZSyhService")
-class GZSyhProviderService : IGZSyhService {
+class GZSyhProviderService : IGZSyhService, IPrivacyProvider {
     override fun isEnabledFor(key: String?): Boolean {
         return GZSyhManager.instance.isEnabledFor(key)
     }
@@ -62,6 +63,10 @@ class GZSyhProviderService : IGZSyhService {
 
     override fun requestPrivacyConsent(callback: ValueCallback<Boolean>) {
         GZSyhManager.instance.requestPrivacyConsent(callback)
+    }
+
+    override fun backPrivacyAgreementAuthorize(activity: Activity) {
+        GZSyhManager.instance.backPrivacyAgreementAuthorize(activity)
     }
 
     override fun createWebView(): WebProvider {

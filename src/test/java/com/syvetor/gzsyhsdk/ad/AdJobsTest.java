@@ -83,7 +83,7 @@ public class AdJobsTest {
     }
 
     /** The positions the device stored from the server's last answer (the config's fallback). */
-    private static void storePositions(String... items) throws Exception {
+    public static void storePositions(String... items) throws Exception {
         Field store = ConfigManager.class.getDeclaredField("kvStore");
         Field key = ConfigManager.class.getDeclaredField("CACHE_KEY");
         store.setAccessible(true);
@@ -92,7 +92,7 @@ public class AdJobsTest {
                 "{\"adConfigs\":[" + String.join(",", items) + "]}");
     }
 
-    private static String position(String name, String placement, String source, int type) {
+    public static String position(String name, String placement, String source, int type) {
         return "{\"adposName\":\"" + name + "\",\"csjAdposId\":\"" + placement + "\",\"adSource\":\"" + source
                 + "\",\"adSourceType\":" + type + ",\"userGroup\":\"1,2,3,4,5,6,7,8\"}";
     }

@@ -1,8 +1,10 @@
 package com.syvetor.basis.base.activity;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -12,6 +14,15 @@ import androidx.core.content.ContextCompat;
 public abstract class BaseTransparentActivity extends BaseActivity {
 
     protected FrameLayout baseContentMain;
+
+    /** A page without a layout runs its initView too (the base runs it only after a layout). */
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (layoutResID() == 0) {
+            initView();
+        }
+    }
 
     @Override
     protected abstract int layoutResID();

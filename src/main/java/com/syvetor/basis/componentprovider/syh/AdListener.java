@@ -17,6 +17,7 @@ public abstract class AdListener {
     public void onReady() {
         onAdLoaded();
         onAdReady();
+        onLoaded();
     }
 
     public void onError(String message) {
@@ -33,6 +34,7 @@ public abstract class AdListener {
         onAdExposed();
         onAdShowed();
         onAdImpression();
+        onAdShown();
     }
 
     /** A click on the ad. */
