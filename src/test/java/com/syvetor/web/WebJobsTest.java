@@ -142,10 +142,7 @@ public class WebJobsTest {
             loaded.add(caches);
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 100 && loaded.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        AdJobsTest.idleUntil(() -> !loaded.isEmpty());
         assertEquals(List.of(CMAutoACenter.LOAD_AUTO_ONLY_ONE_STATE_LOAD, CMAutoACenter.LOAD_AUTO_ONLY_ONE_STATE_DONE), states);
         assertEquals(1, loaded.get(0).size());
         assertEquals(0, new JSONObject(webView.call("cm.cmAutoLoadA", "{\"data\":{\"tags\":[]}}")).getInt("code"));

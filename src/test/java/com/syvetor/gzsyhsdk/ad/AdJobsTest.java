@@ -97,7 +97,7 @@ public class AdJobsTest {
                 + "\",\"adSourceType\":" + type + ",\"userGroup\":\"1,2,3,4,5,6,7,8\"}";
     }
 
-    private static void idleUntil(Supplier<Boolean> done) throws InterruptedException {
+    public static void idleUntil(Supplier<Boolean> done) throws InterruptedException {
         for (int i = 0; i < 150 && !done.get(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
