@@ -14,17 +14,20 @@ public abstract class BaseStatisticsEvent {
 
     public void send() {
         JSONObject properties = new JSONObject();
-        for (Field field : getClass().getFields()) {
-            AutoSensorsField name = field.getAnnotation(AutoSensorsField.class);
-            if (name == null) {
-                continue;
-            }
-            try {
-                Object value = field.get(this);
-                if (value != null) {
-                    properties.put(name.value(), value);
+        for (Class<?> type = getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                AutoSensorsField name = field.getAnnotation(AutoSensorsField.class);
+                if (name == null) {
+                    continue;
                 }
-            } catch (IllegalAccessException | JSONException ignored) {
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(this);
+                    if (value != null) {
+                        properties.put(name.value(), value);
+                    }
+                } catch (IllegalAccessException | JSONException ignored) {
+                }
             }
         }
         WebViewSetup.trackEvent(getClass().getSimpleName(), properties);
