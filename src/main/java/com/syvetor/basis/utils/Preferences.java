@@ -74,27 +74,27 @@ public final class Preferences {
         return read(key, Set.class, def);
     }
 
-    public Preferences putString(String key, String value) {
+    public synchronized Preferences putString(String key, String value) {
         edit().putString(key, value);
         return this;
     }
 
-    public Preferences putLong(String key, long value) {
+    public synchronized Preferences putLong(String key, long value) {
         edit().putLong(key, value);
         return this;
     }
 
-    public Preferences putInt(String key, int value) {
+    public synchronized Preferences putInt(String key, int value) {
         edit().putInt(key, value);
         return this;
     }
 
-    public Preferences putBoolean(String key, boolean value) {
+    public synchronized Preferences putBoolean(String key, boolean value) {
         edit().putBoolean(key, value);
         return this;
     }
 
-    public Preferences putStringSet(String key, Set<String> value) {
+    public synchronized Preferences putStringSet(String key, Set<String> value) {
         edit().putStringSet(key, value);
         return this;
     }
