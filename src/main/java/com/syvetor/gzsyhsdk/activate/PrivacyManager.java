@@ -22,6 +22,7 @@ public final class PrivacyManager {
     private static final String ATTRIBUTION_DISABLED = "attribution_disabled";
 
     private boolean attributionDisabled;
+    private boolean attributionSet;
 
     private PrivacyManager() {
     }
@@ -39,12 +40,13 @@ public final class PrivacyManager {
     }
 
     public boolean isAttributionDisabled() {
-        return attributionDisabled || store().decodeBool(ATTRIBUTION_DISABLED, false);
+        return attributionSet ? attributionDisabled : store().decodeBool(ATTRIBUTION_DISABLED, false);
     }
 
     /** persist: kept across starts, else for this run only. */
     public void setAttributionDisabled(boolean disabled, boolean persist) {
         attributionDisabled = disabled;
+        attributionSet = true;
         if (persist) {
             store().encode(ATTRIBUTION_DISABLED, disabled);
         }
