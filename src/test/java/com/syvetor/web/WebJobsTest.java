@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -53,6 +54,7 @@ public class WebJobsTest {
 
     private MockWebServer server;
     private BaseWebView webView;
+    private ActivityController<WebActivity> screen;
 
     @Before
     public void openThePage() throws Exception {
@@ -62,8 +64,8 @@ public class WebJobsTest {
         assertTrue(WebNavigator.open("https://example.invalid/game.html", null));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
-        WebActivity page = Robolectric.buildActivity(WebActivity.class, started).setup().get();
-        webView = page.findViewById(R.id.web_view);
+        screen = Robolectric.buildActivity(WebActivity.class, started).setup();
+        webView = screen.get().findViewById(R.id.web_view);
     }
 
     @After
@@ -80,6 +82,16 @@ public class WebJobsTest {
         assertTrue(ratio.getDouble("data") > 0);
         // an object the page doesn't have answers -1
         assertEquals(-1, new JSONObject(webView.call("cocos.noSuchCall", "{}")).getInt("code"));
+    }
+
+    @Test
+    public void aLoadingDialogThePageLeftOpenClosesWithTheScreen() {
+        webView.call("cocos.showLoading", "{\"data\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        screen.destroy();
+        assertFalse(loading.isShowing());
     }
 
     /** The values the page is handed under the (hidden) key "", task by task, until `until` of them came. */

@@ -181,6 +181,8 @@ public class NativeBridge {
     }
 
     public void destroy() {
+        NativeBridgeApi.dismissLoading(loading);
+        loading = null;
         feedAds.destroy();
     }
 }
