@@ -94,6 +94,7 @@ public class BidInfoCache {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            map = null;
         }
 
         return map;
