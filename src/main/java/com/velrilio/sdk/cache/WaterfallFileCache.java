@@ -45,12 +45,14 @@ public class WaterfallFileCache {
             if (file.exists()) {
                 Map<String, Object> result = null;
                 ObjectInputStream is = null;
+                FileInputStream fis = null;
                 try {
                     // The age comes from the file's modification time, which readWaterfallBySign
                     // refreshes on a sign match; e.g. a file written 120 s ago with an expiry of
                     // 300 is still fresh.
                     long fileTime = System.currentTimeMillis() - file.lastModified();
-                    is = new ObjectInputStream(new FileInputStream(file));
+                    fis = new FileInputStream(file);
+                    is = new ObjectInputStream(fis);
                     waterfallResponse = WaterfallResponse.ADAPTER.decode(is);
                     if (waterfallResponse != null && waterfallResponse.waterfall != null) {
                         result = new HashMap<>();
@@ -68,6 +70,12 @@ public class WaterfallFileCache {
                     if (is != null) {
                         try {
                             is.close();
+                        } catch (Throwable e) {
+                            e.printStackTrace();
+                        }
+                    } else if (fis != null) {
+                        try {
+                            fis.close();
                         } catch (Throwable e) {
                             e.printStackTrace();
                         }
@@ -135,8 +143,10 @@ public class WaterfallFileCache {
             synchronized (this) {
                 if (file.exists()) {
                     ObjectInputStream is = null;
+                    FileInputStream fis = null;
                     try {
-                        is = new ObjectInputStream(new FileInputStream(file));
+                        fis = new FileInputStream(file);
+                        is = new ObjectInputStream(fis);
                         WaterfallResponse waterfallResponse = WaterfallResponse.ADAPTER.decode(is);
                         if (waterfallResponse != null && sign.equals(waterfallResponse.sign)) {
                             file.setLastModified(System.currentTimeMillis());
@@ -148,6 +158,12 @@ public class WaterfallFileCache {
                         if (is != null) {
                             try {
                                 is.close();
+                            } catch (Throwable e) {
+                                e.printStackTrace();
+                            }
+                        } else if (fis != null) {
+                            try {
+                                fis.close();
                             } catch (Throwable e) {
                                 e.printStackTrace();
                             }
