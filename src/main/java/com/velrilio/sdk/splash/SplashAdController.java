@@ -556,9 +556,9 @@ public class SplashAdController extends AdController implements WMAdConnector {
 
 
     /**
-     * Creates and starts the adapter for one strategy. Returns true only when a reused, already
-     * loaded bidding adapter was reported as loaded; every other outcome, including a started
-     * load, returns false.
+     * Creates and starts the adapter for one strategy. Returns true when a reused, already
+     * loaded bidding adapter was reported as loaded or a load was started; every other outcome
+     * returns false.
      */
     private boolean initAndLoadAdapter(AdInfo2 strategy) {
         try {
@@ -594,6 +594,7 @@ public class SplashAdController extends AdController implements WMAdConnector {
                         } else {
                             loadInnerWithTimeout(strategy, adAdapter);
                         }
+                        return true;
                     }
                 } else {
                     WindMillError unknownError = WindMillError.ERROR_NOT_FOUND_ADAPTER;
