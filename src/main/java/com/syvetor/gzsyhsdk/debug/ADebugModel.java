@@ -11,9 +11,9 @@ import com.syvetor.debugtool.model.subitem.DebugModelItemButtonFac;
 import com.syvetor.vipgift.StringDecryptor;
 
 public class ADebugModel {
-    private final ADebugModel2 feedModel = new ADebugModel2();
-    private final ADebugModel5 splashModel = new ADebugModel5();
-    private final ADebugModel6 reloadModel = new ADebugModel6();
+    private final ADebugFeedModel feedModel = new ADebugFeedModel();
+    private final ADebugSplashModel splashModel = new ADebugSplashModel();
+    private final ADebugReloadModel reloadModel = new ADebugReloadModel();
 
     public DebugModel createDebugModel() {
         DebugModelItem feedItem = new DebugModelItemButtonFac().createItem(

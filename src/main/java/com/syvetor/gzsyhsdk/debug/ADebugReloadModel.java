@@ -17,7 +17,7 @@ import com.syvetor.vipgift.StringDecryptor;
 
 import java.util.HashMap;
 
-public class ADebugModel6 {
+public class ADebugReloadModel {
     private HashMap<String, AdLoader> adHolders = new HashMap<>();
 
     private DebugModelItem reloadItem = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {

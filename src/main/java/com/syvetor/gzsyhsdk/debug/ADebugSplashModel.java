@@ -18,7 +18,7 @@ import com.syvetor.vipgift.StringDecryptor;
 
 import java.util.HashMap;
 
-public class ADebugModel5 {
+public class ADebugSplashModel {
     private HashMap<String, AdLoader> adHolders = new HashMap<>();
 
     private DebugModelItem splashIdItem = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {

@@ -18,7 +18,7 @@ import com.syvetor.vipgift.StringDecryptor;
 
 import java.util.HashMap;
 
-public class ADebugModel2 {
+public class ADebugFeedModel {
     private HashMap<String, AdLoader> adHolders = new HashMap<>();
 
     private DebugModelItem feedIdItem = new DebugModelItemEditFac().createItem(new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
