@@ -46,10 +46,10 @@ class GZSyhManager {
 
     companion object {
         @JvmStatic
-        val instance by lazy(GZSyhManagerCompanionInstanceClosure2)
+        val instance by lazy(GZSyhManagerCompanionInstanceClosure)
     }
 
-    val mmkv by lazy(GZSyhManagerMmkvClosure2)
+    val mmkv by lazy(GZSyhManagerMmkvClosure)
 
     private var config: SyhConfig? = null
     private val state = SessionInfo()

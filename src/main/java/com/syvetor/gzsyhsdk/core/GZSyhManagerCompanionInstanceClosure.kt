@@ -1,5 +1,5 @@
 package com.syvetor.gzsyhsdk.core
 
-internal object GZSyhManagerCompanionInstanceClosure2 : () -> GZSyhManager {
+internal object GZSyhManagerCompanionInstanceClosure : () -> GZSyhManager {
     override fun invoke(): GZSyhManager = GZSyhManager()
 }
