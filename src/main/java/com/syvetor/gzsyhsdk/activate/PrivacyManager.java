@@ -21,8 +21,8 @@ public final class PrivacyManager {
     private static final String AGREED = "agreed";
     private static final String ATTRIBUTION_DISABLED = "attribution_disabled";
 
-    private boolean attributionDisabled;
-    private boolean attributionSet;
+    /** Set in this run; null until then, so the stored flag answers. */
+    private Boolean attributionDisabled;
 
     private PrivacyManager() {
     }
@@ -40,13 +40,12 @@ public final class PrivacyManager {
     }
 
     public boolean isAttributionDisabled() {
-        return attributionSet ? attributionDisabled : store().decodeBool(ATTRIBUTION_DISABLED, false);
+        return attributionDisabled != null ? attributionDisabled : store().decodeBool(ATTRIBUTION_DISABLED, false);
     }
 
     /** persist: kept across starts, else for this run only. */
     public void setAttributionDisabled(boolean disabled, boolean persist) {
         attributionDisabled = disabled;
-        attributionSet = true;
         if (persist) {
             store().encode(ATTRIBUTION_DISABLED, disabled);
         }
