@@ -63,6 +63,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -227,9 +228,7 @@ public class BasisJobsTest {
         assertEquals("close", body.getJSONObject("properties").getString("action"));
     }
 
-    @Test
-    public void aFileUploadFailsWhenTheTokenAnswerHoldsNoToken() throws Exception {
-        server.enqueue(new MockResponse().setBody("not a token"));
+    private Boolean uploadOfAMissingFile() throws InterruptedException {
         AtomicReference<Boolean> done = new AtomicReference<>();
         CountDownLatch latch = new CountDownLatch(1);
         OssUploader.getInstance().upload("a/b.txt", "/nonexistent", new ValueCallback<Boolean>() {
@@ -239,8 +238,22 @@ public class BasisJobsTest {
                 latch.countDown();
             }
         });
-        assertFalse(await(done, latch));
+        return await(done, latch);
+    }
+
+    @Test
+    public void aFileUploadFailsWhenTheTokenAnswerHoldsNoToken() throws Exception {
+        server.enqueue(new MockResponse().setBody("not a token"));
+        assertFalse(uploadOfAMissingFile());
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void aFileUploadFailsWhenTheTokenRequestIsDropped() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        }
+        assertFalse(uploadOfAMissingFile());
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.bytedance.applog.log.LoggerImpl
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.io.DataOutputStream
+import java.io.IOException
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
@@ -84,7 +85,11 @@ class a(executors: ExecutorService){
 
     fun a(data:JSONObject){
         a.execute{
-            Companion.a(data,this)
+            try {
+                Companion.a(data,this)
+            }catch (e:IOException){
+                b(data)
+            }
         }
     }
 

@@ -54,7 +54,7 @@ public class InfoPair {
 
     @Override
     public int hashCode() {
-        return Objects.hash(info, componentInfo);
+        return Objects.hash(info == null ? null : info.value, componentInfo);
     }
 
     public boolean hasComponentInfo() {

@@ -172,6 +172,9 @@ class CMAutoACenter {
     }
 
     private fun loadNext() {
+        if(loadState == STATE_PAUSED) {
+            return
+        }
         autoLoadARefreshHandler.removeCallbacksAndMessages(null)
 
         full = isAllCached()
@@ -212,13 +215,8 @@ class CMAutoACenter {
             val loadedMsg = StringDecryptor.decrypt(byteArrayOf(), byteArrayOf()) + waiter.getName() +
                     StringDecryptor.decrypt(byteArrayOf(), byteArrayOf())
             onLoadProgress?.invoke(LOAD_AUTO_ONLY_ONE_STATE_LOAD)
-            onAdLoadedCallbackAutoLoadA(waiter.getName(), waiter)
+            onAdLoadedCallbackAutoLoadA(waiter.getName(), waiter) // 回调中继续轮询或延迟下一轮
             onLoadProgress?.invoke(LOAD_AUTO_ONLY_ONE_STATE_DONE)
-            if(index == items.size - 1) { //当前轮循完毕
-                scheduleDelayedLoad()
-            } else { //轮询
-                loadNext()
-            }
         }
     }
 

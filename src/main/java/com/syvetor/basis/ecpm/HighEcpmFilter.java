@@ -81,12 +81,12 @@ public class HighEcpmFilter {
                     final int listSize = ecpmRecentList.size();
                     int pos = listSize>recentTimes ? (listSize-recentTimes) : 0;
                     ecpmRecentList = ecpmRecentList.subList(pos, ecpmRecentList.size());
-                    BigDecimal sum = new BigDecimal(0);
-                    //累加数组中的数据
-                    for (String n : ecpmRecentList) {
-                        sum = sum.add(new BigDecimal(n));
-                    }
                     try {
+                        BigDecimal sum = new BigDecimal(0);
+                        //累加数组中的数据
+                        for (String n : ecpmRecentList) {
+                            sum = sum.add(new BigDecimal(n));
+                        }
                         BigDecimal avg = sum.divide(new BigDecimal(ecpmRecentList.size()), RoundingMode.HALF_UP);
                         //乘以超出比例
                         avg = avg.multiply(new BigDecimal(highEcpmComparePre.beyondPercent).multiply(new BigDecimal(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));

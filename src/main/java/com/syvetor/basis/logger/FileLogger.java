@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.syvetor.basis.constants.AppConfig;
@@ -14,6 +15,7 @@ import com.syvetor.basis.utils.AppContext;
 import com.syvetor.vipgift.StringDecryptor;
 
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,7 +73,8 @@ public class FileLogger {
                 try {
                     InputStream inputStream = resolver.openInputStream(uri);
                     if (inputStream != null && inputStream.available() < MAX_FILE_SIZE) {
-                        reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
+                        // 先读出旧内容：下面打开输出流会清空文件
+                        reader = new InputStreamReader(new ByteArrayInputStream(ConvertUtils.inputStream2Bytes(inputStream)), StandardCharsets.UTF_8);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -132,6 +132,7 @@ public class UsageReporter {
         Map<String, String> eventData = new HashMap<>();
         eventData.put(cutTimeKey, String.valueOf(lastReportTime));
         ComponentManager.Companion.getInstance().getStatService().uploadUsage(isAccountCreatedToday(), seconds, eventData, object->{
+            lastReportTime = now;
             writeLog(
                     StringDecryptor.decrypt(
                             new byte[]{},

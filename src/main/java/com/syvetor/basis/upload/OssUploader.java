@@ -87,7 +87,7 @@ public class OssUploader {
             private void handleErrorResponse(VolleyError error, String objectKey, String filePath, ValueCallback<Boolean> callback) {
                 String message = error.getMessage();
                 try {
-                    JSONObject jsonObject = new JSONObject(message);
+                    JSONObject jsonObject = new JSONObject(message != null ? message : "");
                     accessKeyId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     accessKeySecret = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     securityToken = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

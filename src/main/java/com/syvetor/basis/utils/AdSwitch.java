@@ -47,8 +47,9 @@ public final class AdSwitch {
         store().encode("enabled", enabled);
     }
 
+    /** The same switch as full mode: set once the user agrees. */
     public boolean isPrivacyAgreed() {
-        return flag("privacy_agreed", false);
+        return isEnabled();
     }
 
     public boolean isAdEnabled() {

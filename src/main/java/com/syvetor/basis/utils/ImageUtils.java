@@ -27,6 +27,7 @@ import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.syvetor.vipgift.StringDecryptor;
 
 import java.io.File;
@@ -274,7 +275,9 @@ public class ImageUtils {
             File file = new File(imgPath);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            FileInputStream in = new FileInputStream(file);
+            BitmapFactory.decodeStream(in, null, options);
+            CloseUtils.closeIO(in);
             // 计算缩放比
             int scale = 1;
             while (options.outWidth / scale / 2 >= reqWidth
@@ -284,7 +287,9 @@ public class ImageUtils {
 
             options = new BitmapFactory.Options();
             options.inSampleSize = scale;
-            Bitmap sourceBm = BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            in = new FileInputStream(file);
+            Bitmap sourceBm = BitmapFactory.decodeStream(in, null, options);
+            CloseUtils.closeIO(in);
             return sourceBm;
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -548,6 +548,8 @@ public class ActivateManager {
         }
         pendingListener = listener;
         onDeviceIdReady(result);
+        // 两个回调已完成时（如上次请求重试用尽），再发起一次请求
+        ThreadUtils.postOnMain(() -> requestActivate());
     }
 
     private void fetchDefault() {

@@ -191,6 +191,7 @@ public class VideoAdController extends AdInstance {
                 if (listener != null) {
                     listener.onComplete();
                 }
+                skipSent = true;
             }
 
             @Override
@@ -207,6 +208,7 @@ public class VideoAdController extends AdInstance {
                 if (listener != null) {
                     listener.onSkip();//跳过
                 }
+                closeSent = true;
             }
         };
         adManager = new AdLoader(params);

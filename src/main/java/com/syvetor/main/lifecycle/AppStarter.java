@@ -124,7 +124,7 @@ public class AppStarter {
 
         // 同步用户信息
         if (!TextUtils.isEmpty(ComponentManager.Companion.getInstance().getAccountService().getToken()) &&
-            !AdSwitch.getInstance().isPrivacyAgreed()) {
+            AdSwitch.getInstance().isPrivacyAgreed()) {
             ComponentManager.Companion.getInstance().getAccountService().syncAccount();
         }
 

@@ -25,6 +25,8 @@ public final class KeyboardHeightHelper {
     
     // Cached screen height for comparison
     private static int screenHeight = 0;
+    // Screen width the cached height was taken at
+    private static int screenWidth = 0;
     // Last height difference taken up by system bars only
     private static int lastKeyboardHeight = 0;
 
@@ -131,9 +133,10 @@ public final class KeyboardHeightHelper {
         final Rect visibleFrame = new Rect();
         rootView.getWindowVisibleDisplayFrame(visibleFrame);
 
-        // Initialize screen height on first call
-        if (screenHeight == 0) {
+        // Initialize screen height on first call, and again when the width changes (the screen rotated)
+        if (screenHeight == 0 || rootView.getWidth() != screenWidth) {
             screenHeight = Math.max(rootView.getBottom(), visibleFrame.bottom);
+            screenWidth = rootView.getWidth();
         }
 
         final int totalCarve = getStatusBarHeight() + getNavigationBarHeight();

@@ -188,7 +188,7 @@ public class WebViewHelper {
         webSettings.setGeolocationEnabled(false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         WebViewHelper.removeJsInterfaces(webView);
         DeviceInfo.setUserAgent(webSettings.getUserAgentString());
@@ -322,7 +322,7 @@ public class WebViewHelper {
         settings.setGeolocationEnabled(true);
         WebViewHelper.addWebView(webView);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         WebViewHelper.removeJsInterfaces(webView);
         WebViewSetup.configureWebView(webView);

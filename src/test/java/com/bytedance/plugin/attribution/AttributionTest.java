@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttributionTest {
@@ -52,6 +53,19 @@ public class AttributionTest {
             assertEquals("{\"device_id\":\"d1\"}", request.getBody().readUtf8());
         }
         assertNull(server.takeRequest(500, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void aPostTheNetworkDropsIsSentAgain() throws Exception {
+        // (the platform's connection may itself send a dropped post once more)
+        for (int i = 0; i < 2; i++) {
+            server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        }
+        server.enqueue(new MockResponse().setBody("{\"message\":\"success\"}"));
+        new a(Executors.newSingleThreadExecutor()).a(data());
+        for (int i = 0; i < 3; i++) {
+            assertNotNull("post " + (i + 1) + " didn't come", server.takeRequest(5, TimeUnit.SECONDS));
+        }
     }
 
     @Test

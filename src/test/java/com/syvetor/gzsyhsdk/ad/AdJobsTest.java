@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
@@ -158,6 +160,21 @@ public class AdJobsTest {
         storePositions(position("reward_pos", "reward_slot", "tobid", 1));
         Recorder recorder = loadAndShow("reward_pos");
         assertEquals(List.of("ready", "exposed", "reward", "closed", "start", "complete"), recorder.calls);
+    }
+
+    @Test
+    public void anAutoShownVideoLeftByBackOnItsOverlayCompletesOnce() throws Exception {
+        storePositions(position("reward_pos", "reward_slot", "tobid", 1));
+        Recorder recorder = new Recorder();
+        AdInstance ad = ad("reward_pos", recorder);
+        ad.getRequest().setAutoShow(true);
+        ad.load();
+        idleUntil(() -> !recorder.calls.isEmpty());
+        ad.show(activity);
+        idleUntil(() -> recorder.calls.contains("complete"));
+        ShadowDialog.getLatestDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, recorder.calls.stream().filter("complete"::equals).count());
     }
 
     @Test

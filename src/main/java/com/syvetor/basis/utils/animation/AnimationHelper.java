@@ -108,7 +108,7 @@ public class AnimationHelper
 	public static AnimationSet createSlideInTop(Context context) {
 		AnimationSet animationSet = new AnimationSet(context, null);
 		TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
-				Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 1f);
+				Animation.RELATIVE_TO_SELF, -1f, Animation.RELATIVE_TO_SELF, 0f);
 		translateAnimation.setDuration(250);
 		animationSet.addAnimation(translateAnimation);
 		return animationSet;

@@ -112,6 +112,7 @@ public class LogoutManager {
         com.syvetor.gzsyhsdk.logout.callback.LogoutManager.getInstance().checkLogoutState(logoutCallback);
     }
     public void saveLogoutState(boolean isLogout, boolean isCanCancel, long applyCancelTime) {
+        fallbackCancelTime = applyCancelTime;
         MMKV mmkv = KeyValueStore.getInstance().getMmkv(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );

@@ -217,6 +217,12 @@ public class AdWaterfallController extends AbstractAdChain{
     }
 
     @Override
+    public void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        super.destroy();
+    }
+
+    @Override
     public void onAdClosed2() {
         SdkListener listener = params.listener;
         ThreadUtils.postOnMain(() -> {

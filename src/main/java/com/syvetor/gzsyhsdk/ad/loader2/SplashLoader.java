@@ -92,6 +92,8 @@ public class SplashLoader extends MediationAdBase {
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
                 if (splashShown) {
                     handleLoadError(splashAd.getMediationManager(), new AdResult(error.getCode(), error.getMsg()));
+                } else {
+                    onError2(new AdResult(error.getCode(), error.getMsg()));
                 }
             }
         }, timeoutMillis);
