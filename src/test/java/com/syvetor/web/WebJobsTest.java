@@ -194,6 +194,19 @@ public class WebJobsTest {
     }
 
     @Test
+    public void aPageUpdateIsDownloadedAndHandedToTheInstallerThroughTheFileProvider() throws Exception {
+        // the url and the file name are read under the same hidden key
+        server.enqueue(new MockResponse().setBody("apk"));
+        webView.call("cocos.startAppUpdate", "{\"data\":{\"\":\"" + server.url("/vipgift.apk") + "\"}}");
+        Intent install = null;
+        for (int i = 0; i < 100 && install == null; i++) {
+            Thread.sleep(50);
+            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("content", install.getData().getScheme());
+    }
+
+    @Test
     public void aWithdrawalFromThePageReachesTheServerAndItsAnswerGoesBackToThePage() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":0}"));
         webView.call("cocos.withdraw", "{\"data\":{\"id\":\"w1\",\"type\":\"cash\",\"accountType\":1},\"_dscbstub\":\"cb1\"}");

@@ -105,6 +105,7 @@ public class SplashConfigStore {
     }
 
     public String matchSplashHGId() { //自己的闪屏 匹配非接口覆盖 直接使用筛选规则，不用叠加自己限制次数
+        if (TextUtils.isEmpty(cachedSplashHG)) cachedSplashHG = storage.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (cachedSplashHG != null) {
             String[] splashList = cachedSplashHG.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             for (String splashConfig : splashList) {
@@ -139,6 +140,7 @@ public class SplashConfigStore {
             if (!splashHG.isEmpty()) return splashHG;
         }
 
+        if (TextUtils.isEmpty(cachedSplashD)) cachedSplashD = storage.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return selectSplashD(cachedSplashD);
     }
 
@@ -173,6 +175,7 @@ public class SplashConfigStore {
             if (!splashDH.isEmpty()) return splashDH;
         }
 
+        if (TextUtils.isEmpty(cachedSplashDH)) cachedSplashDH = storage.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return selectSplashD(cachedSplashDH);
     }
 

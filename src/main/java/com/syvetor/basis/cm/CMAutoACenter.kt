@@ -115,7 +115,7 @@ class CMAutoACenter {
 
     fun pause() {
         StringDecryptor.decrypt(byteArrayOf(), byteArrayOf())
-        if(loadState == STATE_STARTED) {
+        if(loadState == STATE_STARTED || loadState == STATE_RESUMED) {
             loadState = STATE_PAUSED
             autoLoadARefreshHandler.removeCallbacksAndMessages(null)
         }

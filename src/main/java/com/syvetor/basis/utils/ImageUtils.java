@@ -138,6 +138,9 @@ public class ImageUtils {
                 } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
+                if (contentUri == null) {
+                    return null;
+                }
 
                 final String selection = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 final String[] selectionArgs = new String[]{

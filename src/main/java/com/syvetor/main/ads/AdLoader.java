@@ -184,6 +184,7 @@ public class AdLoader {
     }
 
     public void cancelTimeout() {
+        handler.removeCallbacksAndMessages(null);
         loader.cancelTimeout();
     }
 

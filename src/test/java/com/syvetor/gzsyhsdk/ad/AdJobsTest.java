@@ -188,8 +188,9 @@ public class AdJobsTest {
     @Test
     public void feedAndBannerAdsGoIntoTheContainerAndADislikeEndsThem() throws Exception {
         storePositions(position("feed_pos", "feed_slot", "gromore", 6),
-                position("banner_pos", "banner_slot", "tobid", 5));
-        for (String pos : List.of("feed_pos", "banner_pos")) {
+                position("banner_pos", "banner_slot", "tobid", 5),
+                position("tobid_feed_pos", "tobid_feed_slot", "tobid", 6));
+        for (String pos : List.of("feed_pos", "banner_pos", "tobid_feed_pos")) {
             Recorder recorder = new Recorder();
             AdInstance ad = ad(pos, recorder);
             ad.load();

@@ -176,6 +176,7 @@ public class GroMoreAdSource extends AdSourceLoader {
         for (AdSourceLoader.LoadListener pending : pendingCallbacks) {
             pending.success();
         }
+        pendingCallbacks.clear();
     }
 
     private void onInitFailure(int code, String msg,
@@ -198,6 +199,7 @@ public class GroMoreAdSource extends AdSourceLoader {
         for (AdSourceLoader.LoadListener pending : pendingCallbacks) {
             pending.onError(s);
         }
+        pendingCallbacks.clear();
     }
 
     @Override

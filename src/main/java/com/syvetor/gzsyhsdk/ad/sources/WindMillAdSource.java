@@ -43,6 +43,7 @@ public class WindMillAdSource extends AdSourceLoader {
         for (LoadListener callback : pendingCallbacks) {
             callback.onError(errorMsg);
         }
+        pendingCallbacks.clear();
     }
 
     // 初始化成功
@@ -59,6 +60,7 @@ public class WindMillAdSource extends AdSourceLoader {
         for (LoadListener callback : pendingCallbacks) {
             callback.success();
         }
+        pendingCallbacks.clear();
 
     }
 

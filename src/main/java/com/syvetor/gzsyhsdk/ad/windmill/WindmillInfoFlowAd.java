@@ -120,6 +120,7 @@ public class WindmillInfoFlowAd extends BaseWindmillAd {
                 onAdLoaded();
             }
         });
+        loader.loadAsync();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.webkit.JavascriptInterface;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.syvetor.basis.base.dialog.LoadingV2Dialog;
+import com.syvetor.web.WebActivity;
 import com.syvetor.web.cocos.feed_display_support.FeedAdManager;
 import com.syvetor.web.net.WithdrawRequest;
 
@@ -130,7 +131,9 @@ public class NativeBridge {
         NativeBridgeApi.navigateByRoute(json(arg), new NavCallback() {
             @Override
             public void onArrival(Postcard postcard) {
-                activity.finish();
+                if (activity instanceof WebActivity) {
+                    activity.finish();
+                }
             }
         });
     }
